@@ -1,0 +1,7 @@
+package com.zentatra.quickfiletransfer.largefileshareapp;
+
+/**
+ * Declares no fields or methods; there is nothing here to maintain.
+ */
+public class BR {
+}

@@ -1,0 +1,7 @@
+package com.zentatra.quickfiletransfer.largefileshareapp;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

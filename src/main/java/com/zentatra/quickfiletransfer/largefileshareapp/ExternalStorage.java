@@ -1,0 +1,7 @@
+package com.zentatra.quickfiletransfer.largefileshareapp;
+
+/**
+ * Declares no members; nothing in it can be read or called.
+ */
+public class ExternalStorage {
+}

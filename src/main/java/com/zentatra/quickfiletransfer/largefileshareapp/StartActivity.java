@@ -1,0 +1,137 @@
+package com.zentatra.quickfiletransfer.largefileshareapp;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplanpen_Ad;
+import com.zentatra.quickfiletransfer.largefileshareapp.databinding.ActivityStartBinding;
+
+/**
+ * Gate before MainActivity: legacy storage permission below Android 11 (R), all-files access from
+ * R on.
+ */
+public class StartActivity extends AppCompatActivity {
+
+    public final static int INITIAL_CODE = 0;
+    public ActivityStartBinding binding;
+    /**
+     * Registered in a field initializer because registerForActivityResult must be called before
+     * the activity starts. On R and later, coming back without access asks again; below R the
+     * result is ignored.
+     */
+    public final ActivityResultLauncher<Intent> manageStorageLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    if (Environment.isExternalStorageManager()) {
+                        openMainActivity();
+                    } else {
+                        requestAllFilesAccess();
+                    }
+                }
+            });
+
+    /**
+     * The button is hidden first so it cannot be tapped again while MainActivity starts.
+     */
+    public final void openMainActivity() {
+        binding.button.setVisibility(View.GONE);
+        startActivity(new Intent(StartActivity.this, MainActivity.class));
+        finish();
+    }
+
+    /**
+     * The op watcher is registered before settings open, so StartActivity$2 reacts to a grant
+     * separately from the launcher result. If the per-app settings screen cannot be opened, the
+     * catch falls back to the general all-files access list.
+     */
+    public final void requestAllFilesAccess() {
+        ActivityResultLauncher<Intent> launcher = manageStorageLauncher;
+        try {
+            AppOpsManager appOps = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
+            if (appOps.checkOpNoThrow("android:manage_external_storage", android.os.Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED) {
+                if (!Settings.canDrawOverlays(this)) {
+                    return;
+                }
+                finish();
+            }
+            appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), new StartActivity$2(this, appOps));
+            Intent intent;
+            intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+            intent.addCategory("android.intent.category.DEFAULT");
+            // The "package:" URI selects this app's own entry on the settings screen.
+            intent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
+            launcher.launch(intent);
+        } catch (Exception ex) {
+            Intent intent = new Intent();
+            intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+            launcher.launch(intent);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_start);
+        int version_codes = Build.VERSION.SDK_INT;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+
+        // This static flag is shared with SplashActivity, which sets it false; it is set true here
+        // before any branch runs.
+        Uplanpen_Ad.doNotDisplayAd = true;
+        // Below R, either READ or WRITE external storage being granted is enough to continue.
+        if (version_codes < Build.VERSION_CODES.R) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                openMainActivity();
+            } else {
+                binding.button.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (Environment.isExternalStorageManager()) {
+                openMainActivity();
+            } else {
+                binding.button.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // The listener is attached even when MainActivity was already opened above.
+        binding.button.setOnClickListener(view -> {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                requestAllFilesAccess();
+            } else {
+                ActivityCompat.requestPermissions(StartActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
+            }
+        });
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the first result, WRITE_EXTERNAL_STORAGE, decides. A denial, or an empty result
+        // from an interrupted request, asks again with code 101.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openMainActivity();
+        } else {
+            ActivityCompat.requestPermissions(StartActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
+        }
+    }
+
+}

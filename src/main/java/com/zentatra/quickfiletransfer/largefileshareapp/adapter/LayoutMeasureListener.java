@@ -1,0 +1,41 @@
+package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
+
+import android.view.ViewTreeObserver;
+
+import com.zentatra.quickfiletransfer.largefileshareapp.databinding.StorageSpaceItemBinding;
+
+/**
+ * Reads a bar's measured width after layout, because widths are 0 before layout. Type 0 stores
+ * linearLayout's width in barWidth; any other value stores lySd's width in sdBarWidth.
+ */
+public final class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int type;
+    public final HomeAdapter.StorageSpaceViewHolder holder;
+
+    public LayoutMeasureListener(HomeAdapter.StorageSpaceViewHolder holder, int type) {
+        this.type = type;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        switch (type) {
+            case 0:
+                HomeAdapter.StorageSpaceViewHolder holder = this.holder;
+                StorageSpaceItemBinding app = holder.binding;
+                app.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(null);
+                app.linearLayout.getMeasuredHeight();
+                // Measured width is in pixels.
+                int barWidth = app.linearLayout.getMeasuredWidth();
+                holder.adapter.barWidth = barWidth;
+                return;
+
+            default:
+                HomeAdapter.StorageSpaceViewHolder holder2 = this.holder;
+                StorageSpaceItemBinding app2 = holder2.binding;
+                app2.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(null);
+                int barWidth2 = app2.lySd.getMeasuredWidth();
+                holder2.adapter.sdBarWidth = barWidth2;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.calldorado.permissions.PermissionCheckActivity;
+
+public final class PermissionDialogKeyListener implements DialogInterface.OnKeyListener {
+    public final PermissionCheckActivity activity;
+    public final Dialog dialog;
+
+    public PermissionDialogKeyListener(PermissionCheckActivity permissionCheckActivity, Dialog dialog) {
+        this.activity = permissionCheckActivity;
+        this.dialog = dialog;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        int i2 = PermissionCheckActivity.D;
+        PermissionCheckActivity permissionCheckActivity = this.activity;
+        permissionCheckActivity.getClass();
+        // Only key code 4 (KEYCODE_BACK) acts; x is cleared before j() runs on the activity.
+        if (i == 4) {
+            this.dialog.dismiss();
+            permissionCheckActivity.x = false;
+            permissionCheckActivity.j();
+        }
+        // Every key is reported as handled, so no key falls through to the dialog's default
+        // handling.
+        return true;
+    }
+}

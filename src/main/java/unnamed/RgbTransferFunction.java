@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+import kotlin.ranges.RangesKt;
+
+public final class RgbTransferFunction implements DoubleFunction
+{
+    public final int kind;
+    public final Rgb rgb;
+
+    public RgbTransferFunction(Rgb rgb, int kind)
+    {
+        this.kind = kind;
+        this.rgb = rgb;
+    }
+
+    @Override
+    public final double g(double p0)
+    {
+        switch (kind)
+        {
+
+            // Kind 0 applies k first and then RangesKt.e to the result with e and f. Other kinds
+            // apply RangesKt.e to the input first and n afterwards. The order of the two steps is
+            // reversed between the branches.
+            case 0:
+            {
+                Rgb rgb4 = this.rgb;
+                return RangesKt.e(rgb4.k.g(p0), rgb4.e, rgb4.f);
+            }
+            default:
+            {
+                Rgb rgb2 = this.rgb;
+                double f = RangesKt.e(p0, rgb2.e, rgb2.f);
+                return rgb2.n.g(f);
+            }
+        }
+    }
+}
