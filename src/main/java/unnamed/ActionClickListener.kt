@@ -32,7 +32,6 @@ import com.calldorado.ui.wic.Agi
 import com.calldorado.util.IntentUtil
 import com.calldorado.util.LegislationUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.zentatra.quickfiletransfer.largefileshareapp.R
 import com.zentatra.quickfiletransfer.largefileshareapp.StartActivity
 import com.zentatra.quickfiletransfer.largefileshareapp.adapter.AppsAdapter
@@ -65,10 +64,10 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             1 -> (target as Agi).q.c()
             // adapterPosition is passed on unchanged, so it can be RecyclerView.NO_POSITION (-1)
             // if the holder has already been detached from the adapter.
-            2 -> { val h = target as AppsAdapter.AppsViewHolder; (h.adapter.fragment as FileSelectedListener).onItemSelected(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
-            3 -> { val h = target as AudioFolderAdapter.AudioFolderViewHolder; (h.adapter.fragment as FileSelectedListener).onFolderSelected(h.adapter.items, h.adapterPosition, h.binding.imageView5) }
+            2 -> { val h = target as AppsAdapter.AppsViewHolder; (h.adapter.fragment as FileSelectedListener).startFileSelection(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
+            3 -> { val h = target as AudioFolderAdapter.AudioFolderViewHolder; (h.adapter.fragment as FileSelectedListener).startFileSelection(h.adapter.items, h.adapterPosition, h.binding.imageView5) }
             5 -> CardsViewPage.a(target as CardsViewPage, v)
-            6 -> { val h = target as DocumentAdapter.DocumentViewHolder; (h.adapter.listener as FileSelectedListener).onItemSelected(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
+            6 -> { val h = target as DocumentAdapter.DocumentViewHolder; (h.adapter.listener as FileSelectedListener).startFileSelection(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
             7 -> {
                 val frag = target as DocumentFragment
                 val bottomSheetDialog = BottomSheetDialog(frag.context!!, R.style.SheetDialog)
@@ -95,14 +94,14 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 binding.lyTxt.setOnClickListener(DocumentFilterClickListener(frag, binding, 4))
                 binding.lyOthers.setOnClickListener(DocumentFilterClickListener(frag, binding, 5))
             }
-            8 -> { val h = target as DownloadAdapter.DownloadViewHolder; (h.adapter.listener as FileSelectedListener).onItemSelected(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
-            9 -> { val h = target as ImageFolderAdapter.ImgFolderViewHolder; (h.adapter.listenerFragment as FileSelectedListener).onFolderSelected(h.adapter.items, h.adapterPosition, h.binding.icSelect) }
+            8 -> { val h = target as DownloadAdapter.DownloadViewHolder; (h.adapter.listener as FileSelectedListener).startFileSelection(h.adapter.items, h.adapterPosition, h.binding.ivSelect) }
+            9 -> { val h = target as ImageFolderAdapter.ImgFolderViewHolder; (h.adapter.listenerFragment as FileSelectedListener).startFileSelection(h.adapter.items, h.adapterPosition, h.binding.icSelect) }
             4 -> {
                 val activity = target as CallerIdActivity
                 // The event is recorded before the try, so it counts even when the launch below
                 // fails.
                 StatsReceiver.o(activity, "aftercall_app_icon_click", null)
-                DebugLog.appendAndLog(StringBuilder("isTriggeredFromHost "), activity.L, "AftercallActivity")
+                GeneralUtils.appendBooleanAndLog(StringBuilder("isTriggeredFromHost "), activity.L, "AftercallActivity")
                 try {
                     // When L is set, back navigation returns to whatever started this screen.
                     // Otherwise the app's own launcher entry is started with an extra that marks
@@ -121,16 +120,6 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }
-            10 -> {
-                val dialog = target as MaterialDatePicker<*>
-                dialog.C.setEnabled(dialog.s().I())
-                dialog.A.toggle()
-                // p always ends up as 0 or 1. A value of 1 becomes 0, and anything else becomes 1.
-                dialog.p = if (dialog.p == 1) 0 else 1
-                // w and v run after p has flipped, so they read the new value.
-                dialog.w(dialog.A)
-                dialog.v()
             }
             18 -> (target as StateLegislationActivity).finish()
             22 -> {
@@ -247,7 +236,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 dialogBinding.btnCancel.setOnClickListener(DialogClickListener(dialog, 14))
             }
             20 -> (target as WeatherFragment).d.h?.invoke()
-            21 -> { val h = target as ZipAdapter.ZipViewHolder; (h.adapter.listener as FileSelectedListener).onItemSelected(h.adapter.filteredFiles, h.adapterPosition, h.binding.ivSelect) }
+            21 -> { val h = target as ZipAdapter.ZipViewHolder; (h.adapter.listener as FileSelectedListener).startFileSelection(h.adapter.filteredFiles, h.adapterPosition, h.binding.ivSelect) }
             else -> x4.a(target as x4, v)
         }
     }

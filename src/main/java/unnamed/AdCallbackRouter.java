@@ -12,11 +12,11 @@ public final class AdCallbackRouter implements gc.a_2 {
 
     public final int kind;
 
-    public final s0.a_2 callback;
+    public final s0.a callback;
 
     public final boolean flag;
 
-    public AdCallbackRouter(s0.a_2 callback, boolean z, int i) {
+    public AdCallbackRouter(s0.a callback, boolean z, int i) {
         this.kind = i;
         this.callback = callback;
         this.flag = z;
@@ -27,7 +27,7 @@ public final class AdCallbackRouter implements gc.a_2 {
         int i = this.kind;
         s0 result = (s0) obj;
         boolean z = this.flag;
-        s0.a_2 listener = this.callback;
+        s0.a listener = this.callback;
         switch (i) {
             case 0:
                 r0.c0(listener, z, result);

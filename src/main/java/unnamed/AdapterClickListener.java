@@ -40,7 +40,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             default:
                 // Indexes into files; a position outside the list throws
                 // IndexOutOfBoundsException.
-                OpenFile.open((File) ((RecentImageAdapter) adapter).files.get(position));
+                OpenFile.open((File) ((RecentImageAdapter) adapter).images.get(position));
                 return;
         }
     }

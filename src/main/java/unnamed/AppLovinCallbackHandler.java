@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * on which callback will run. Each method casts them to the types its target expects, so values
  * prepared for one callback throw ClassCastException if another callback is invoked.
  */
-public final class AppLovinCallbackHandler implements com.applovin.impl.sdk.d.a_2, com.applovin.impl.sdk.c.c_2, dc.a_2,
+public final class AppLovinCallbackHandler implements com.applovin.impl.sdk.d.a_2, com.applovin.impl.sdk.c.c_2, dc.a,
       com.applovin.impl.r.b {
    // Captured values; their types depend on which callback is invoked.
    public final Object first;

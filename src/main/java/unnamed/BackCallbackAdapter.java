@@ -21,7 +21,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (mode) {
             case 0:
-                ((MaterialBackHandler) target).e();
+                ((MaterialBackHandler) target).handleBackInvoked();
                 return;
             default:
                 ((Runnable) target).run();

@@ -6,12 +6,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 
-import androidx.concurrent.futures.AbstractResolvableFuture
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.core.os.CancellationSignal
 import androidx.fragment.app.Fragment
-import androidx.transition.Transition
-import androidx.work.DirectExecutor
 
 import com.applovin.impl.a9
 import com.applovin.impl.af
@@ -69,9 +64,7 @@ import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
-import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Shared callback holder; [type] selects which callback body runs for the interfaces
@@ -83,16 +76,10 @@ class CallbackDispatcher(
     val receiver: Any?,
     val argument: Any?
 ) : MaxAdRevenueListener, CampaignUtil.ReferralListener, Uplan_Ads.CallBack, Continuation<Any?, Any?>,
-    ConnectionTokenProvider, OnCompleteListener<Any?>, CancellationSignal.OnCancelListener,
+    ConnectionTokenProvider, OnCompleteListener<Any?>,
     ConsentInformation.OnConsentInfoUpdateSuccessListener, Deferred.DeferredHandler<Any?>, bsp,
-    SynchronizationGuard.CriticalSection<Any?>, CallbackToFutureAdapter.Resolver<Any?>, h4.b, gc.a<Any?>, gc.b<Any?>,
+    SynchronizationGuard.CriticalSection<Any?>, h4.b, gc.a_2<Any?>, gc.b<Any?>,
     ub.b<Any?>, dc.a {
-
-    /**
-     * This constructor fixes type 16: receiver becomes the Executor and argument the function,
-     * which is exactly what d() casts them to.
-     */
-    constructor(executor: Executor, function: Function0<*>) : this(16, executor, function)
 
     override fun a(result: h4.a) {
         h4.d(receiver as h4, argument as h4.b, result)
@@ -113,25 +100,6 @@ class CallbackDispatcher(
             )
             StatsReceiver.o(context, "ActiveUsers", null)
         }
-    }
-
-    override fun d(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // The same flag object goes to both the cancel listener and the task, so the task can see
-        // a cancellation that happens after it was queued.
-        val cancelled = AtomicBoolean(false)
-        val cancelListener = CancelFlagRunnable(cancelled, 1)
-        val executor = DirectExecutor.INSTANCE
-        // completer.c may be null. In that case no listener is registered and cancellation never
-        // reaches the flag.
-        val cancellationFuture: AbstractResolvableFuture<*>? = completer.c
-        // The listener is attached before the task is submitted, so a cancel that lands while the
-        // task is queued is still recorded.
-        cancellationFuture?.addListener(cancelListener, executor)
-        val task = FutureTaskRunnable(cancelled, completer, argument as Function0<*>)
-        (receiver as Executor).execute(task)
-        // The returned value is only what the resolver hands back to the adapter; here it is
-        // always Unit.
-        return Unit
     }
 
     override fun execute(): Any? {
@@ -180,27 +148,27 @@ class CallbackDispatcher(
                 // A detached fragment, or one without an activity, gets no transaction; the
                 // dismiss is ignored.
                 if (fragment.isAdded && fragment.activity != null) {
-                    val transaction = fragment.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, argument as CleaningFragment, null)
-                    transaction.c()
-                    transaction.d()
+                    val transaction = fragment.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, argument as CleaningFragment, null)
+                    transaction.addToBackStack(null)
+                    transaction.commit()
                 }
             }
             10 -> {
                 val fragment = receiver as MainFragment
                 // Runs on the main looper 100 ms later rather than inside the dismiss callback.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    DispatchRunnable(28, fragment, argument as String),
+                    SwitchRunnable(28, fragment, argument as String),
                     100L
                 )
             }
             else -> {
                 // This branch has no isAdded check before the transaction.
                 val transaction = (receiver as StorageFragment).activity!!
-                    .supportFragmentManager.d()
-                transaction.k(MainActivity.containerId, argument as StorageFragment, null)
-                transaction.c()
-                transaction.d()
+                    .supportFragmentManager.beginTransaction()
+                transaction.replace(MainActivity.containerId, argument as StorageFragment, null)
+                transaction.addToBackStack(null)
+                transaction.commit()
             }
         }
     }
@@ -208,14 +176,6 @@ class CallbackDispatcher(
     override fun onAdRevenuePaid(ad: MaxAd) {
         val adView = argument as MaxAdView
         AdManager.a(receiver as AdManager, adView, ad)
-    }
-
-    /**
-     * The transition is cancelled before the follow-up runnable runs.
-     */
-    override fun onCancel() {
-        (receiver as Transition).cancel()
-        (argument as Runnable).run()
     }
 
     override fun onComplete(task: Task<Any?>) {

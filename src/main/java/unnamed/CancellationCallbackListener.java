@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.TextRange;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 
 /**
  * Type 0 treats the target as a Job, 1 as a TextFieldSelectionManager and any other value as a
@@ -30,7 +29,7 @@ public final class CancellationCallbackListener implements CancellationSignal.On
    public final void onCancel() {
       switch (this.type) {
          case 0:
-            ((JobSupport)((Job)this.target)).a(null);
+            ((Job)this.target).cancel(null);
             return;
          case 1:
             TextFieldSelectionManager manager = (TextFieldSelectionManager)this.target;

@@ -30,10 +30,10 @@ public final class CleanerClickListener implements View.OnClickListener
             case 0:
                 CleanerFragment cleanerFragment = this.fragment;
                 // Prefers the activity cached on the fragment and falls back to getActivity().
-                // What happens after the interstitial is left to InterAdCallback with kind 12.
+                // What happens after the interstitial is left to ListenerDispatcher with kind 12.
                 final FragmentActivity activity = (cleanerFragment.activity != null) ? cleanerFragment.activity : cleanerFragment.getActivity();
                 if (activity != null) {
-                    Uplan_Ads.getInstance().showinginterad(activity, new InterAdCallback(cleanerFragment, 12));
+                    Uplan_Ads.getInstance().showinginterad(activity, new ListenerDispatcher(cleanerFragment, 12));
                 } else if (cleanerFragment.isAdded() && cleanerFragment.getActivity() != null) {
                     cleanerFragment.getActivity().onBackPressed();
                 }

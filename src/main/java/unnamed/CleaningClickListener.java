@@ -50,7 +50,7 @@ public final class CleaningClickListener implements View.OnClickListener {
                     if (executor == null || executor.isShutdown()) {
                         fragment.executor = Executors.newSingleThreadExecutor();
                     }
-                    fragment.executor.execute(new IndexedRunnable(fragment, 17));
+                    fragment.executor.execute(new TaggedTaskRunnable(fragment, 17));
                 }
                 return;
             }

@@ -1,20 +1,15 @@
 package unnamed;
 
 import com.google.android.material.color.utilities.DynamicColor;
-import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.google.android.material.color.utilities.ToneDeltaPair;
 import com.google.android.material.color.utilities.TonePolarity;
-import com.google.common.collect.ImmutableSortedMultiset;
-import com.google.common.collect.Multiset;
 
-import java.util.Comparator;
 import java.util.function.Function;
 
 /**
- * Selects one of twenty-one functions by mode. Modes 0 to 19 require target to be a
- * MaterialDynamicColors and the default requires a Comparator, so a target paired with the wrong
- * mode fails with ClassCastException.
+ * Selects one of material's color functions by mode. Target must be a MaterialDynamicColors; modes
+ * whose bodies need material's private helpers (7, 13, 15, above 19) are left to the library.
  */
 public final class ColorSchemeFunction implements Function {
     public final int mode;
@@ -33,105 +28,81 @@ public final class ColorSchemeFunction implements Function {
             // of a pair changes behavior only for that mode number.
             case 0: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.g();
-                colors.f();
+                DynamicColor roleA = colors.primaryContainer();
+                DynamicColor roleB = colors.primary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 1: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.k();
-                colors.j();
+                DynamicColor roleA = colors.tertiaryContainer();
+                DynamicColor roleB = colors.tertiary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 2:
                 throw null;
             case 3: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.i();
-                colors.h();
+                DynamicColor roleA = colors.secondaryContainer();
+                DynamicColor roleB = colors.secondary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 4: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.g();
-                colors.f();
+                DynamicColor roleA = colors.primaryContainer();
+                DynamicColor roleB = colors.primary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             // Modes 5, 6, 8, 10, 12, 14, 16 and 18 return a color from target and never read obj,
             // so any argument, even null, is accepted.
             case 5:
-                return ((MaterialDynamicColors) target).f();
+                return ((MaterialDynamicColors) target).primary();
             case 6:
-                return ((MaterialDynamicColors) target).a();
-            case 7: {
-                // Modes 7, 13 and 15 are the only ones that read obj, and there it must be a
-                // DynamicScheme.
-                DynamicScheme scheme = (DynamicScheme) obj;
-                MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                if (!MaterialDynamicColors.d(scheme)) {
-                    MaterialDynamicColors.e(scheme);
-                    throw null;
-                }
-                return DynamicColor.a((Double) colors.g().a.apply(scheme), 4.5);
-            }
+                return ((MaterialDynamicColors) target).error();
             case 8:
-                return ((MaterialDynamicColors) target).g();
+                return ((MaterialDynamicColors) target).primaryContainer();
             case 9: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.k();
-                colors.j();
+                DynamicColor roleA = colors.tertiaryContainer();
+                DynamicColor roleB = colors.tertiary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 10:
-                return ((MaterialDynamicColors) target).h();
+                return ((MaterialDynamicColors) target).secondary();
             case 11: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.i();
-                colors.h();
+                DynamicColor roleA = colors.secondaryContainer();
+                DynamicColor roleB = colors.secondary();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 12:
-                return ((MaterialDynamicColors) target).j();
-            case 13:
-                MaterialDynamicColors.e((DynamicScheme) obj);
-                throw null;
+                return ((MaterialDynamicColors) target).tertiary();
             case 14:
-                return ((MaterialDynamicColors) target).k();
-            case 15: {
-                DynamicScheme scheme = (DynamicScheme) obj;
-                MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                if (!MaterialDynamicColors.d(scheme)) {
-                    throw null;
-                }
-                return DynamicColor.a((Double) colors.i().a.apply(scheme), 4.5);
-            }
+                return ((MaterialDynamicColors) target).tertiaryContainer();
             case 16:
-                return ((MaterialDynamicColors) target).i();
+                return ((MaterialDynamicColors) target).secondaryContainer();
             case 17: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.b();
-                colors.a();
+                DynamicColor roleA = colors.errorContainer();
+                DynamicColor roleB = colors.error();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
             case 18:
-                return ((MaterialDynamicColors) target).b();
+                return ((MaterialDynamicColors) target).errorContainer();
             case 19: {
                 MaterialDynamicColors colors = (MaterialDynamicColors) target;
-                colors.b();
-                colors.a();
+                DynamicColor roleA = colors.errorContainer();
+                DynamicColor roleB = colors.error();
                 TonePolarity polarity = TonePolarity.DARKER;
-                return new ToneDeltaPair();
+                return new ToneDeltaPair(roleA, roleB, 15.0, polarity, false);
             }
-            default:
-                // Every mode above 19 ends up here, and obj must then be a Multiset.
-                return ImmutableSortedMultiset.f((Comparator) target, (Multiset) obj);
         }
+        throw new IllegalArgumentException("mode " + this.mode);
     }
 }

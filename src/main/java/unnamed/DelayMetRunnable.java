@@ -3,8 +3,8 @@ package unnamed;
 import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 
 /**
- * Kind 0 runs DelayMetCommandHandler.b and any other kind runs c. Both act on the handler given at
- * construction.
+ * Both kinds were DelayMetCommandHandler's own private start/stop lambdas, which the real
+ * work-runtime runs itself.
  */
 public final class DelayMetRunnable implements Runnable {
     public final DelayMetCommandHandler handler;
@@ -17,15 +17,5 @@ public final class DelayMetRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        DelayMetCommandHandler delayMetCommandHandler = this.handler;
-        switch (i) {
-            case 0:
-                DelayMetCommandHandler.b(delayMetCommandHandler);
-                return;
-            default:
-                DelayMetCommandHandler.c(delayMetCommandHandler);
-                return;
-        }
     }
 }

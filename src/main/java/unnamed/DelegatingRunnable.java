@@ -1,21 +1,11 @@
 package unnamed;
 
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.room.MultiInstanceInvalidationClient;
-import androidx.room.MultiInstanceInvalidationClient$callback$1;
-import androidx.room.TransactionExecutor;
-import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Processor;
-import androidx.work.impl.StartStopToken;
-import androidx.work.impl.background.greedy.TimeLimiter;
-import androidx.work.impl.model.WorkGenerationalId;
 
 import com.applovin.impl.am;
 import com.applovin.impl.br;
@@ -51,7 +41,6 @@ import com.vungle.ads.internal.ui.VungleWebClient;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -81,10 +70,6 @@ public final class DelegatingRunnable implements Runnable {
                 MediationServiceImpl.d.a(((MediationServiceImpl.d) first), ((MaxAd) second));
                 break;
 
-            case 1:
-                MultiInstanceInvalidationClient$callback$1.Y0((MultiInstanceInvalidationClient) first, (String[]) second);
-                break;
-
             case 2:
                 NativeAd$adPlayCallback$1.c(((NativeAd) first), ((VungleError) second));
                 break;
@@ -93,25 +78,8 @@ public final class DelegatingRunnable implements Runnable {
                 NativeCrashReporter.a(((NativeCrashReporter) first), ((com.applovin.impl.sdk.g.b) second));
                 break;
 
-            case 4:
-                final Processor processor = (Processor) first;
-                final WorkGenerationalId workId = (WorkGenerationalId) second;
-                // Iterating processor.j is only consistent if every change to that list also holds
-                // processor.k.
-                synchronized (processor.k) {
-                    Iterator it = ((ArrayList<ExecutionListener>) processor.j).iterator();
-                    while (it.hasNext()) {
-                        ((ExecutionListener) it.next()).c(workId, false);
-                    }
-                }
-                break;
-
             case 5:
                 ((TaskCompletionSource) first).trySetResult((DataSnapshot) second);
-                break;
-
-            case 6:
-                ((ResourcesCompat.FontCallback) first).c((Typeface) second);
                 break;
 
             case 7:
@@ -125,17 +93,8 @@ public final class DelegatingRunnable implements Runnable {
                 break;
 
 
-            case 8:
-                ((TimeLimiter) first).b.a((StartStopToken) second, 3);
-                break;
-
             case 9:
                 TpatSender.a(((TpatSender) first), (String) second);
-                break;
-
-            case 10:
-                // Argument order is reversed here: the runnable is first and the executor second.
-                TransactionExecutor.a(((Runnable) first), (TransactionExecutor) second);
                 break;
 
             case 11:

@@ -57,7 +57,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 dialog.dismiss();
                 // Refresh runs after dismiss, with 4 as the argument.
-                AllImageFragment.refreshListener.refresh(4);
+                AllImageFragment.instance.onActionOptionSelected(4);
                 return;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     File file = (File) it.next();
                     if (file.isDirectory()) {
                         try {
-                            FileUtils.e(file);
+                            FileUtils.deleteDirectory(file);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -103,7 +103,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 // Dismiss and refresh happen regardless of how many deletions succeeded.
                 dialog.dismiss();
-                StorageFragment.refreshListener.refresh(4);
+                StorageFragment.instance.onActionOptionSelected(4);
                 return;
             }
             case 8: {

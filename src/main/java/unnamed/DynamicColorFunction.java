@@ -34,12 +34,6 @@ public final class DynamicColorFunction implements Function {
                 throw null;
             case 4:
                 return null;
-            case 5:
-                if (MaterialDynamicColors.d(dynamicScheme)) {
-                    throw null;
-                }
-                MaterialDynamicColors.e(dynamicScheme);
-                throw null;
             case 6:
                 return null;
             case 7:
@@ -57,7 +51,7 @@ public final class DynamicColorFunction implements Function {
             case 13:
                 // Mode 13 builds a new DynamicColor named "background" on every call, wiring modes
                 // 6 and 7 of this class as its two functions.
-                return new DynamicColor("background", new DynamicColorFunction(6), new DynamicColorFunction(7), true, null, null, null);
+                return new DynamicColor("background", new DynamicColorFunction(6), new DynamicColorFunction(7), true, null, null, null, null);
             case 14:
                 return null;
             case 15:
@@ -70,15 +64,12 @@ public final class DynamicColorFunction implements Function {
                 return null;
             case 19:
                 throw null;
-            case 20:
-                MaterialDynamicColors.e(dynamicScheme);
-                throw null;
             case 21:
                 return null;
             case 22:
                 throw null;
             case 23:
-                return MaterialDynamicColors.c();
+                return new MaterialDynamicColors().inverseSurface();
             case 24:
                 return null;
             case 25:

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 object GeneralHelpers {
     fun applyTextColor(activity: SettingsActivity, view: TextView) {
-        view.setTextColor(CalldoradoApplication.d(activity).r().g())
+        view.setTextColor(CalldoradoApplication.d(activity).colorCustomization.g())
     }
 
     fun sendConcatenated(prefix: String, suffix: String, target: n, key: String) {

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.room.MultiInstanceInvalidationClient;
 
 /**
- * Mode 0 calls b on the held client. Any other mode calls a.
+ * Both modes were room's own private MultiInstanceInvalidationClient runnables, which the real
+ * library runs itself.
  */
 public final class InvalidationRunnable implements Runnable {
     public final int mode;
@@ -18,14 +19,5 @@ public final class InvalidationRunnable implements Runnable {
 
     @Override
     public final void run() {
-
-        switch (mode) {
-            case 0:
-                MultiInstanceInvalidationClient.b(client);
-                return;
-            default:
-                MultiInstanceInvalidationClient.a(client);
-                return;
-        }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.core.view.accessibility.AccessibilityViewCommand;
-
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
@@ -32,8 +28,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.common.base.Function;
@@ -65,10 +59,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.Call;
-import okhttp3.EventListener;
-import okhttp3.internal.Util;
-
 /**
  * One class serves many callback interfaces; for each, target must have the type that method casts
  * to. Where a method switches, mode picks the type, and any unlisted mode falls to the default
@@ -77,9 +67,9 @@ import okhttp3.internal.Util;
 public final class ListenerDispatcher implements OnCompleteListener, Function,
         GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener, AppLovinSdk.SdkInitializationListener,
         WicAftercallViewPager.OnScrollListener, Deferred.DeferredHandler, OnSuccessListener,
-        androidx.arch.core.util.Function, AccessibilityViewCommand, Response.ErrorListener, Uplan_Ads.CallBack,
+        androidx.arch.core.util.Function, Response.ErrorListener, Uplan_Ads.CallBack,
         SuccessContinuation, Continuation, Transformer, ConsentInformation.OnConsentInfoUpdateFailureListener, RYC.d57,
-        bsp, DateTimePicker.OnDateChangeListener, SynchronizationGuard.CriticalSection, EventListener.Factory {
+        bsp, DateTimePicker.OnDateChangeListener, SynchronizationGuard.CriticalSection {
     public final int mode;
     public final Object target;
 
@@ -97,35 +87,21 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
         Object target = this.target;
         switch (mode) {
             case 1:
-                return ((Network) target).j(input);
+                return ((Network) target).incidentNodes(input);
             case 2:
                 EndpointPair endpointPair = (EndpointPair) input;
-                Object first = endpointPair.b;
-                Object second = endpointPair.c;
-                Object value = ((ValueGraph) target).h(first, second);
+                Object first = endpointPair.nodeU();
+                Object second = endpointPair.nodeV();
+                Object value = ((ValueGraph) target).edgeValueOrDefault(first, second, null);
                 // A missing value throws NullPointerException here instead of being returned as
                 // null.
                 Objects.requireNonNull(value);
                 return value;
             case 9:
-                return AppLovinNativeAdImpl.y((NativeAdHost) target, (tl) input);
+                return AppLovinNativeAdImpl.y((AppLovinNativeAdImpl) target, (tl) input);
             default:
                 return EventGDTLogger.a((EventGDTLogger) target, (SessionEvent) input);
         }
-    }
-
-    public final boolean b(View view) {
-        int dragHandleValue = BottomSheetDragHandleView.j;
-        BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
-        if (!bottomSheetDragHandleView.h) {
-            return false;
-        }
-        BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.f;
-        boolean z = bottomSheetBehavior.c;
-        // State codes follow BottomSheetBehavior: 3 expanded, 4 collapsed, 6 half-expanded. From 4
-        // the sheet moves to 3 or 6, from 3 to 4 or 6, and from any other state to 3 or 4.
-        bottomSheetBehavior.f(bottomSheetBehavior.N == 4 ? z ? 3 : 6 : bottomSheetBehavior.N == 3 ? z ? 4 : 6 : bottomSheetDragHandleView.i ? 3 : 4);
-        return true;
     }
 
     public final void c(boolean result) {
@@ -149,13 +125,6 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
         }
     }
 
-    /**
-     * A new listener is built for each call through Util.a.
-     */
-    public final EventListener create(Call call) {
-        return Util.a((EventListener) this.target, call);
-    }
-
     public final void d(int i) {
         AftercallFragment.r((Function1) this.target, i);
     }
@@ -170,7 +139,7 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
         // getAndSet(true) lets the ad request thread start at most once per activity, however many
         // times consent completes or fails.
         if (ActivityPermission1.consentManager.consentInformation.canRequestAds() && !activityPermission1.adsRequested.getAndSet(true)) {
-            new Thread(new ActivityPermissionRunnable(activityPermission1, 1)).start();
+            new Thread(new TaggedTaskRunnable(activityPermission1, 1)).start();
         }
         // The options menu is rebuilt only when a privacy options entry is required.
         if (ActivityPermission1.consentManager.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One listener type handles both outcomes. Mode 0 expects a LottieComposition and any other mode
- * expects a Throwable.
+ * Both modes were Lottie's own task-cache cleanup listeners (private taskCache), which the real
+ * library runs itself.
  */
 public final class LottieCacheListener implements LottieListener{
     public final int mode;
@@ -23,18 +21,5 @@ public final class LottieCacheListener implements LottieListener{
 
     @Override
     public final void onResult(Object obj ) {
-        switch (mode) {
-            case 0:
-                LottieComposition composition = (LottieComposition)obj;
-                // Success and failure both remove the key and set completed, so anything waiting
-                // on the flag is released either way.
-                LottieCompositionFactory.a.remove(cacheKey);
-                completed.set(true);
-                return;
-            default:
-                Throwable e = (Throwable)obj;
-                LottieCompositionFactory.a.remove(cacheKey);
-                completed.set(true);
-        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
 
 /**
@@ -23,7 +24,7 @@ public final class LottieColorFilterCallback implements SimpleLottieValueCallbac
    }
 
    @Override
-   public final PorterDuffColorFilter getValue() {
+   public final PorterDuffColorFilter getValue(LottieFrameInfo frameInfo) {
       switch (this.type) {
          case 0: {
             android.graphics.PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;

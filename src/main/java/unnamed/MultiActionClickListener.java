@@ -92,12 +92,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // adapter's listener, which must implement FileSelectedListener.
             case 0:
                 AppsAdapter.AppsViewHolder appsViewHolder = (AppsAdapter.AppsViewHolder) this.target;
-                ((FileSelectedListener) appsViewHolder.this$0.fragment).onFileSelected(appsViewHolder.binding.ivSelect, (File) this.argument);
+                ((FileSelectedListener) appsViewHolder.adapter.fragment).onFileClicked(appsViewHolder.binding.ivSelect, (File) this.argument);
                 return;
             case 1:
                 // Here the argument is a MediaModel, and only its file is passed on.
                 AudioFolderAdapter.AudioFolderViewHolder audioFolderViewHolder = (AudioFolderAdapter.AudioFolderViewHolder) this.target;
-                ((FileSelectedListener) audioFolderViewHolder.this$0.listener).onFileSelected(audioFolderViewHolder.binding.imageView5, ((MediaModel) this.argument).file);
+                ((FileSelectedListener) audioFolderViewHolder.adapter.fragment).onFileClicked(audioFolderViewHolder.binding.imageView5, ((MediaModel) this.argument).file);
                 return;
             case 2:
                 CardsViewPage.e((CardsViewPage) this.target, (String) this.argument, view);
@@ -109,7 +109,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TimePickerDialog timePickerDialog = DialogHandler.b;
                 SettingsActivity settingsActivity = ((PermissionResultCallback) this.target).activity;
                 settingsActivity.l0.setChecked(true);
-                com.calldorado.ui.settings.RYC();
                 RYC rYc = settingsActivity.n;
                 rYc.b(true);
                 rYc.j(true);
@@ -147,15 +146,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 DocumentAdapter.DocumentViewHolder documentViewHolder = (DocumentAdapter.DocumentViewHolder) this.target;
-                ((FileSelectedListener) documentViewHolder.this$0.listener).onFileSelected(documentViewHolder.binding.ivSelect, (File) this.argument);
+                ((FileSelectedListener) documentViewHolder.adapter.listener).onFileClicked(documentViewHolder.binding.ivSelect, (File) this.argument);
                 return;
             case 5:
                 DownloadAdapter.DownloadViewHolder downloadViewHolder = (DownloadAdapter.DownloadViewHolder) this.target;
-                ((FileSelectedListener) downloadViewHolder.this$0.listener).onFileSelected(downloadViewHolder.binding.ivSelect, (File) this.argument);
+                ((FileSelectedListener) downloadViewHolder.adapter.listener).onFileClicked(downloadViewHolder.binding.ivSelect, (File) this.argument);
                 return;
             case 6:
                 ImageFolderAdapter.ImgFolderViewHolder imgFolderViewHolder = (ImageFolderAdapter.ImgFolderViewHolder) this.target;
-                ((FileSelectedListener) imgFolderViewHolder.this$0.listenerFragment).onFileSelected(imgFolderViewHolder.binding.icSelect, ((MediaModel) this.argument).file);
+                ((FileSelectedListener) imgFolderViewHolder.adapter.listenerFragment).onFileClicked(imgFolderViewHolder.binding.icSelect, ((MediaModel) this.argument).file);
                 return;
             // Deletes every selected entry: directories through FileUtils.e and plain files
             // through delete(). A failed directory is only printed and the loop goes on, and
@@ -171,7 +170,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     File file = (File) it.next();
                     if (file.isDirectory()) {
                         try {
-                            FileUtils.e(file);
+                            FileUtils.deleteDirectory(file);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -182,7 +181,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((Dialog) this.argument).dismiss();
                 // Relies on the static ImageFolderFragment.instance being set when the click
                 // arrives.
-                ImageFolderFragment.instance.onActionMode(4);
+                ImageFolderFragment.instance.onActionOptionSelected(4);
                 imgFolderFragment.getActivity().onBackPressed();
                 return;
             case 8:
@@ -197,7 +196,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 10:
                 // A directory opens in a new StorageFragment with its absolute path under "path",
                 // and anything else goes to OpenFile.
-                Fragment fragment = ((SearchAdapter.SearchViewHolder) this.target).this$0.fragment;
+                Fragment fragment = ((SearchAdapter.SearchViewHolder) this.target).adapter.fragment;
                 File file2 = (File) this.argument;
                 fragment.getClass();
                 if (file2.isDirectory()) {
@@ -205,10 +204,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     bundle.putString("path", file2.getAbsolutePath());
                     StorageFragment storageFragment = new StorageFragment();
                     storageFragment.setArguments(bundle);
-                    FragmentTransaction d2 = fragment.getActivity().getSupportFragmentManager().d();
-                    d2.i(MainActivity.containerId, storageFragment, null, 1);
-                    d2.c();
-                    d2.d();
+                    FragmentTransaction d2 = fragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    d2.add(MainActivity.containerId, storageFragment, null);
+                    d2.addToBackStack(null);
+                    d2.commit();
                 } else {
                     OpenFile.open(file2);
                 }
@@ -223,7 +222,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ((File) it2.next()).delete();
                 }
                 ((Dialog) this.argument).dismiss();
-                ((ActionModeListener) selectAppsFragment.actionModeListener).onActionMode(4);
+                ((ActionModeListener) selectAppsFragment.actionModeListener).onActionOptionSelected(4);
                 return;
             // Same as case 7, except that a directory failure also shows its message in a Toast.
             case 12:
@@ -235,7 +234,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     File file3 = (File) it3.next();
                     if (file3.isDirectory()) {
                         try {
-                            FileUtils.e(file3);
+                            FileUtils.deleteDirectory(file3);
                         } catch (IOException e2) {
                             Toast.makeText(selectVideoFolderFragment.getActivity(), e2.getMessage(), 0).show();
                             e2.printStackTrace();
@@ -245,11 +244,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 ((Dialog) this.argument).dismiss();
-                ((ActionModeListener) selectVideoFolderFragment.actionModeListener).onActionMode(4);
+                ((ActionModeListener) selectVideoFolderFragment.actionModeListener).onActionOptionSelected(4);
                 return;
             case 13:
                 SongAdapter.MusicViewHolder musicViewHolder = (SongAdapter.MusicViewHolder) this.target;
-                ((FileSelectedListener) musicViewHolder.this$0.listener).onFileSelected(musicViewHolder.binding.ivSelect, (File) this.argument);
+                ((FileSelectedListener) musicViewHolder.adapter.listener).onFileClicked(musicViewHolder.binding.ivSelect, (File) this.argument);
                 return;
             // The selection is an instance field here, and the result goes through the static
             // SongFragment.currentInstance.
@@ -282,7 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // ImageSelectFragment for this file.
             case 16:
                 VideoAdapter.ImageViewHolder imageViewHolder = (VideoAdapter.ImageViewHolder) this.target;
-                VideoAdapter videoAdapter = imageViewHolder.this$0;
+                VideoAdapter videoAdapter = imageViewHolder.adapter;
                 NestVideoAdapter nestVideoAdapter = videoAdapter.imageSelectAdapter;
                 ImgModel imgModel = new ImgModel((File) this.argument, null, null);
                 ImageView imageView = imageViewHolder.binding.icSelect;
@@ -318,16 +317,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 bundle2.getInt("p", adapterPosition);
                 ImageSelectFragment imageSelectFragment = new ImageSelectFragment();
                 imageSelectFragment.setArguments(bundle2);
-                FragmentTransaction d3 = ((AppCompatActivity) context).getSupportFragmentManager().d();
-                d3.i(ImageFragment.containerId, imageSelectFragment, null, 1);
-                d3.c();
-                d3.d();
+                FragmentTransaction d3 = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+                d3.add(ImageFragment.containerId, imageSelectFragment, null);
+                d3.addToBackStack(null);
+                d3.commit();
                 return;
             // Maps the tab's text to a stats event name. Null text or an unknown page name reports
             // nothing.
             case 17:
                 WicAftercallViewPager wicAftercallViewPager = (WicAftercallViewPager) this.target;
-                CharSequence charSequence = ((TabLayout.Tab) this.argument).a;
+                CharSequence charSequence = ((TabLayout.Tab) this.argument).getText();
                 if (charSequence != null) {
                     String charSequence2 = charSequence.toString();
                     if (charSequence2.equals("CardsViewPage")) {
@@ -358,7 +357,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 18:
                 ZipAdapter.ZipViewHolder zipViewHolder = (ZipAdapter.ZipViewHolder) this.target;
-                ((FileSelectedListener) zipViewHolder.this$0.listener).onFileSelected(zipViewHolder.binding.ivSelect, (File) this.argument);
+                ((FileSelectedListener) zipViewHolder.adapter.listener).onFileClicked(zipViewHolder.binding.ivSelect, (File) this.argument);
                 return;
             // Checks the row's button, then reports its binding position. That position is -1
             // (NO_POSITION) if the holder is not bound.

@@ -70,7 +70,7 @@ public final class MultiCallbackAdapter implements Continuation,OnCompleteListen
                 tl index = (tl) arg;
                 return aq.k1(testSuiteProperties, index);
             case 5:
-                AdTaskCallback callback = (AdTaskCallback) target;
+                com.applovin.impl.sdk.ad.b callback = (com.applovin.impl.sdk.ad.b) target;
                 tl value = (tl) arg;
                 return com.applovin.impl.sdk.ad.b.V(callback, value);
             default:
@@ -84,7 +84,7 @@ public final class MultiCallbackAdapter implements Continuation,OnCompleteListen
      * A missing position key reads as 0. Any exception while reading or showing the item,
      * including a failed cast, destroys the card instead of propagating.
      */
-    public void b(Bundle bundle) {
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         bsp card = (bsp) target;
         NewsItemKotlin newsItemKotlin;
         try {
@@ -159,7 +159,7 @@ public final class MultiCallbackAdapter implements Continuation,OnCompleteListen
     }
 
     @Override
-    public void a(com.applovin.impl.h4.a_2 impressionTracker) {
+    public void a(com.applovin.impl.h4.a impressionTracker) {
         com.applovin.impl.h4.a((com.applovin.impl.h4) target, impressionTracker);
     }
 
@@ -187,6 +187,6 @@ public final class MultiCallbackAdapter implements Continuation,OnCompleteListen
 
     @Override
     public void a(boolean z, Object obj, Object obj2) {
-        fi.b((fi.a_2) target, z, obj, obj2);
+        fi.b((fi.a) target, z, obj, obj2);
     }
 }

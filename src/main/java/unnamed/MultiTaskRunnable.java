@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.applovin.impl.sb;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.zentatra.quickfiletransfer.largefileshareapp.MainActivity;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MainFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.StorageFragment;
@@ -57,55 +54,42 @@ public final class MultiTaskRunnable implements Runnable
                     fragment.setArguments(bundle);
                     // getActivity() is null once the fragment is detached, so this branch expects
                     // the fragment to still be attached when the task runs.
-                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().d();
-                    fragmentTransaction.k(MainActivity.containerId, fragment, null);
-                    fragmentTransaction.c();
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(MainActivity.containerId, fragment, null);
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
 
                 } else if (position == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putString("path", Utils.SD_CARD_FILE.getAbsolutePath());
                     Fragment fragment = new StorageFragment();
                     fragment.setArguments(bundle);
-                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().d();
-                    fragmentTransaction.k(MainActivity.containerId, fragment, null);
-                    fragmentTransaction.c();
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(MainActivity.containerId, fragment, null);
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
                 } else if (position == 2) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("FROM", position);
                     Fragment fragment = new StorageSpaceFragment();
                     fragment.setArguments(bundle);
-                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().d();
-                    fragmentTransaction.k(MainActivity.containerId, fragment, null);
-                    fragmentTransaction.c();
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(MainActivity.containerId, fragment, null);
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
                 } else if (position == 3) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("FROM", position);
                     Fragment fragment = new StorageSpaceFragment();
                     fragment.setArguments(bundle);
-                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().d();
-                    fragmentTransaction.k(MainActivity.containerId, fragment, null);
-                    fragmentTransaction.c();
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = mainFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(MainActivity.containerId, fragment, null);
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
                 }
                 return;
             case 1:
                 MaxAdPlacer.a((MaxAdPlacer) target, arg);
-                return;
-            case 2:
-                ((ResourcesCompat.FontCallback) target).b(arg);
-                return;
-            case 3:
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
-                int state = arg;
-                // The referenced view may already be gone. In that case the requested state is
-                // dropped rather than applied.
-                View view = (View)sideSheetBehavior.r.get();
-                if (view != null) {
-                    sideSheetBehavior.B(view, state, false);
-                }
                 return;
             case 4:
                 com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2) target, arg);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.text.Editable;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
@@ -25,16 +24,8 @@ import com.applovin.impl.tr;
 import com.applovin.impl.ub;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.android.material.shape.AbsoluteCornerSize;
-import com.google.android.material.shape.ClampedCornerSize;
-import com.google.android.material.shape.CornerSize;
-import com.google.android.material.shape.ShapeAppearanceModel;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMultiset;
-import com.google.common.collect.TreeBasedTable;
-import com.google.common.net.MediaType;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
@@ -42,7 +33,6 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,9 +40,9 @@ import kotlin.collections.CollectionsKt;
  * One class stands in for many small interfaces. Methods that switch on kind vary by it; the
  * others behave the same for every kind.
  */
-public final class MultiTypeFunction implements ShapeAppearanceModel.CornerSizeUnaryOperator, Function,
+public final class MultiTypeFunction implements Function,
         Transformer, Deferred.DeferredHandler, DoubleFunction,
-        TextInclusionStrategy, TextInputLayout.LengthCounter, TransportScheduleCallback,
+        TextInclusionStrategy, TransportScheduleCallback,
         VisualTransformation, androidx.arch.core.util.Function,
         ub.b, o2.a_2, a7.b, gc.a_2
 {
@@ -90,19 +80,6 @@ public final class MultiTypeFunction implements ShapeAppearanceModel.CornerSizeU
         }
     }
 
-    @Override
-    public CornerSize a(CornerSize p0)
-    {
-        int i = MaskableFrameLayout.f;
-        // Absolute sizes are wrapped in ClampedCornerSize with the same value. Any other
-        // CornerSize is returned unchanged.
-        if (p0 instanceof AbsoluteCornerSize) {
-            p0 = new ClampedCornerSize(((AbsoluteCornerSize) p0).a);
-        }
-
-        return p0;
-    }
-
     /**
      * Identity function: the input is returned as is, so 0.5 gives 0.5.
      */
@@ -118,30 +95,6 @@ public final class MultiTypeFunction implements ShapeAppearanceModel.CornerSizeU
         switch (kind)
         {
 
-            case 1:
-                String entry = (String) p0;
-                // Kept as is only when MediaType.g.n accepts it and it is non-empty. Otherwise it
-                // is wrapped in double quotes, with CR, backslash and quote each escaped by a
-                // backslash. For example, a"b becomes "a\"b", and the empty string becomes "".
-                if (!MediaType.g.n(entry) || entry.isEmpty()) {
-                    // The extra 16 leaves room for the two quotes and a few escapes before the
-                    // builder regrows.
-                    StringBuilder stringBuilder = new StringBuilder(entry.length() + 16);
-                    stringBuilder.append('"');
-                    for (int i = 0; i < entry.length(); i++) {
-                        char charAt = entry.charAt(i);
-                        if (charAt == '\r' || charAt == '\\' || charAt == '\"') {
-                            stringBuilder.append('\\');
-                        }
-
-                        stringBuilder.append(charAt);
-                    }
-
-                    stringBuilder.append('"');
-                    entry = stringBuilder.toString();
-                }
-
-                return entry;
             case 2:
                 // Copies into an immutable multiset, so later changes to the source collection do
                 // not show in the result.
@@ -150,20 +103,18 @@ public final class MultiTypeFunction implements ShapeAppearanceModel.CornerSizeU
             {
                 return ((MessagingClientEventExtension) p0).toByteArray();
             }
-            case 10:
-                return TreeBasedTable.a((Map) p0);
             case 12:
             {
                 // A null list maps to null rather than an empty list. Otherwise each WorkInfoPojo
                 // maps to one element, in order.
                 List list = (List) p0;
-                MultiTypeFunction workInfoMapper = WorkSpec.y;
+                androidx.arch.core.util.Function workInfoMapper = WorkSpec.WORK_INFO_MAPPER;
                 ArrayList workInfos;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
-                    workInfos = new ArrayList<>(CollectionsKt.p(iterable, 10));
+                    workInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (WorkSpec.WorkInfoPojo pojo : (Iterable<WorkSpec.WorkInfoPojo>) iterable) {
-                        workInfos.add(pojo.a());
+                        workInfos.add(pojo.toWorkInfo());
                     }
                 } else {
                     workInfos = null;
@@ -216,17 +167,6 @@ public final class MultiTypeFunction implements ShapeAppearanceModel.CornerSizeU
     @Override
     public void c(Exception p0)
     {
-    }
-
-    @Override
-    public int b(Editable p0)
-    {
-        int[][] iArr = TextInputLayout.E0;
-        // A null Editable counts as length 0.
-        if (p0 != null) {
-            return p0.length();
-        }
-        return 0;
     }
 
     /**

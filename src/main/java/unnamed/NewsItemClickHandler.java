@@ -37,11 +37,11 @@ public final class NewsItemClickHandler implements Function2 {
         bundle.putSerializable("newsPositionKey", num);
         // The item and its position are handed to the fragment manager before the transaction that
         // shows bsp.
-        callerIdActivity.getSupportFragmentManager().V(bundle);
-        FragmentTransaction backStackRecord = callerIdActivity.getSupportFragmentManager().d();
-        backStackRecord.l(bsp.class);
-        backStackRecord.r = true;
-        backStackRecord.d();
+        callerIdActivity.getSupportFragmentManager().setFragmentResult("newsItemKey", bundle);
+        FragmentTransaction backStackRecord = callerIdActivity.getSupportFragmentManager().beginTransaction();
+        backStackRecord.replace(android.R.id.content, bsp.class, null);
+        backStackRecord.setReorderingAllowed(true);
+        backStackRecord.commit();
         // R records the current screen, so the aftercall check above sees where the user is.
         callerIdActivity.R = "bsp";
         return null;

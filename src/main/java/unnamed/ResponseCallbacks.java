@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.database.connection.PersistentConnectionImpl;
 
 /**
- * One object serves two callback types. For a() the target must be an s0.a_2, and for onFailure a
+ * One object serves two callback types. For a() the target must be an s0.a, and for onFailure a
  * PersistentConnectionImpl. value is forwarded unchanged to either.
  */
 public final class ResponseCallbacks implements OnFailureListener, gc.a_2 {
@@ -21,7 +21,7 @@ public final class ResponseCallbacks implements OnFailureListener, gc.a_2 {
     @Override // com.applovin.impl.gc.a_2
     public void a(Object obj) {
         com.applovin.impl.s0 response = (com.applovin.impl.s0) obj;
-        r0.t((com.applovin.impl.s0.a_2) this.target, this.value, response);
+        r0.t((com.applovin.impl.s0.a) this.target, this.value, response);
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener

@@ -28,12 +28,12 @@ public final class RgbTransferFunction implements DoubleFunction
             case 0:
             {
                 Rgb rgb4 = this.rgb;
-                return RangesKt.e(rgb4.k.g(p0), rgb4.e, rgb4.f);
+                return RangesKt.coerceIn(rgb4.k.g(p0), rgb4.e, rgb4.f);
             }
             default:
             {
                 Rgb rgb2 = this.rgb;
-                double f = RangesKt.e(p0, rgb2.e, rgb2.f);
+                double f = RangesKt.coerceIn(p0, rgb2.e, rgb2.f);
                 return rgb2.n.g(f);
             }
         }

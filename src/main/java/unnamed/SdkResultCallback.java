@@ -12,7 +12,7 @@ public final class SdkResultCallback implements gc.a_2 {
 
     public final int kind;
 
-    public final s0.a_2 callback;
+    public final s0.a callback;
 
     public final String name;
 
@@ -20,7 +20,7 @@ public final class SdkResultCallback implements gc.a_2 {
 
     public final long secondValue;
 
-    public SdkResultCallback(s0.a_2 callback, String str, long firstValue, long secondValue, int i) {
+    public SdkResultCallback(s0.a callback, String str, long firstValue, long secondValue, int i) {
         this.kind = i;
         this.callback = callback;
         this.name = str;
@@ -36,7 +36,7 @@ public final class SdkResultCallback implements gc.a_2 {
         long second = this.secondValue;
         long first = this.firstValue;
         String str = this.name;
-        s0.a_2 listener = this.callback;
+        s0.a listener = this.callback;
         switch (i) {
             case 0:
                 r0.R(listener, str, first, second, result);

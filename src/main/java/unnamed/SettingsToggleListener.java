@@ -65,7 +65,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     RYC settingsRYC = activity.n;
                     settingsRYC.getClass();
                     Agi completedKey = new Agi("CompletedCalls");
-                    IPJ completedItem = com.calldorado.ui.settings.RYC(completedKey);
+                    IPJ completedItem = settingsRYC.b.RYC(completedKey);
                     // If d57().RYC() returns -1, the switch is left alone. Any other value forces
                     // it off and passes that same d57() result to activity.n.
                     if (completedItem.d57().RYC() != -1) {
@@ -74,7 +74,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                         RYC settingsRYC1 = activity.n;
                         settingsRYC1.getClass();
                         Agi completedLookupKey = new Agi("CompletedCalls");
-                        IPJ completedLookupItem = com.calldorado.ui.settings.RYC(completedLookupKey);
+                        IPJ completedLookupItem = settingsRYC1.b.RYC(completedLookupKey);
                         activity.n(completedDialogKey, completedLookupItem.d57());
                     }
                     activity.n.j(isChecked);
@@ -95,14 +95,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     RYC settingsRYC2 = activity.n;
                     settingsRYC2.getClass();
                     Agi dismissedKey = new Agi("DismissedCalls");
-                    IPJ dismissedItem = com.calldorado.ui.settings.RYC(dismissedKey);
+                    IPJ dismissedItem = settingsRYC2.b.RYC(dismissedKey);
                     if (dismissedItem.d57().RYC() != -1) {
                         activity.o0.setChecked(false);
                         Agi dismissedDialogKey = new Agi("DismissedCalls");
                         RYC settingsRYC3 = activity.n;
                         settingsRYC3.getClass();
                         Agi dismissedLookupKey = new Agi("DismissedCalls");
-                        IPJ dismissedLookupItem = com.calldorado.ui.settings.RYC(dismissedLookupKey);
+                        IPJ dismissedLookupItem = settingsRYC3.b.RYC(dismissedLookupKey);
                         activity.n(dismissedDialogKey, dismissedLookupItem.d57());
                     }
                     activity.n.o(isChecked);
@@ -121,14 +121,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     RYC settingsRYC4 = activity.n;
                     settingsRYC4.getClass();
                     Agi unknownKey = new Agi("UnknownCalls");
-                    IPJ unknownItem = com.calldorado.ui.settings.RYC(unknownKey);
+                    IPJ unknownItem = settingsRYC4.b.RYC(unknownKey);
                     if (unknownItem.d57().RYC() != -1) {
                         activity.p0.setChecked(false);
                         Agi unknownDialogKey = new Agi("UnknownCalls");
                         RYC settingsRYC5 = activity.n;
                         settingsRYC5.getClass();
                         Agi unknownLookupKey = new Agi("UnknownCalls");
-                        IPJ unknownLookupItem = com.calldorado.ui.settings.RYC(unknownLookupKey);
+                        IPJ unknownLookupItem = settingsRYC5.b.RYC(unknownLookupKey);
                         activity.n(unknownDialogKey, unknownLookupItem.d57());
                     }
                     activity.n.d(isChecked);
@@ -163,7 +163,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 settingsRYC6.getClass();
 
                 Agi darkModeKey = new Agi("DarkMode");
-                IPJ darkModeItem = com.calldorado.ui.settings.RYC(darkModeKey);
+                IPJ darkModeItem = settingsRYC6.b.RYC(darkModeKey);
                 // The lookup can return null. In that case only q() and the config update below
                 // take effect.
                 if (darkModeItem != null) {
@@ -181,7 +181,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 Intent intent = new Intent("DARK_MODE_EVENT");
                 // Only receivers registered with LocalBroadcastManager in this process for
                 // "DARK_MODE_EVENT" receive this.
-                LocalBroadcastManager.getInstance(activity).c(intent);
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                 activity.h();
                 return;
 

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
@@ -15,9 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The source's type must match the mode: ComponentActivity for 0, SaveableStateRegistry for 1,
- * FragmentManager for 2, and SavedStateHandle otherwise. A mismatch throws ClassCastException on
- * save.
+ * Mode 1 saves a SaveableStateRegistry. Modes 0 (ComponentActivity), 2 (FragmentManager) and the
+ * default (SavedStateHandle) were those libraries' own providers, which they run themselves.
  */
 public final class StateBundleProvider implements SavedStateRegistry.SavedStateProvider {
     public final int mode;
@@ -33,9 +29,6 @@ public final class StateBundleProvider implements SavedStateRegistry.SavedStateP
         Object obj = source;
 
         switch (mode) {
-            case 0:
-                // Mode 0: return activity saved state
-                return ComponentActivity.c((ComponentActivity) obj);
             case 1:
                 // Mode 1: save registered values to bundle
                 Map map = ((SaveableStateRegistry) obj).performSave();
@@ -54,12 +47,7 @@ public final class StateBundleProvider implements SavedStateRegistry.SavedStateP
                                     : new ArrayList<>((Collection) list));
                 }
                 return bundle;
-            case 2:
-                // Mode 2: return FragmentManager saved state
-                return ((FragmentManager) obj).S();
-            default:
-                // Mode 3: return SavedStateHandle saved state
-                return SavedStateHandle.a((SavedStateHandle) obj);
         }
+        throw new IllegalArgumentException("mode " + mode);
     }
 }

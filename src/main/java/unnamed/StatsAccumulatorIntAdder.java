@@ -10,6 +10,6 @@ import java.util.function.ObjIntConsumer;
 public final class StatsAccumulatorIntAdder implements ObjIntConsumer {
    @Override
    public final void accept(Object accumulator, int value) {
-      ((StatsAccumulator)accumulator).a(value);
+      ((StatsAccumulator)accumulator).add(value);
    }
 }

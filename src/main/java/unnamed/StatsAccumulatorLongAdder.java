@@ -10,6 +10,6 @@ import java.util.function.ObjLongConsumer;
 public final class StatsAccumulatorLongAdder implements ObjLongConsumer {
    @Override
    public final void accept(Object accumulator, long value) {
-      ((StatsAccumulator)accumulator).a(value);
+      ((StatsAccumulator)accumulator).add(value);
    }
 }

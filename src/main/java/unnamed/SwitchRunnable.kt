@@ -21,9 +21,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import androidx.lifecycle.DispatchQueue
-import androidx.work.impl.constraints.ConstraintListener
-import androidx.work.impl.constraints.trackers.ConstraintTracker
 
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.o9
@@ -111,50 +108,50 @@ class SwitchRunnable constructor(
                     val allImageFragment: Fragment = ImageFragment()
                     allImageFragment.arguments = bundle
                     var transaction: FragmentTransaction =
-                        recipient.hostActivity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, allImageFragment, "AllImageFragment")
-                    transaction.c()
-                    transaction.e()
+                        recipient.hostActivity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, allImageFragment, "AllImageFragment")
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 } else if (toolTabs[3].equals(payload)) {
 
                     var transaction: FragmentTransaction =
-                        recipient.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, ZipFragment(), null)
-                    transaction.c()
-                    transaction.e()
+                        recipient.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, ZipFragment(), null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 } else if (toolTabs[4].equals(payload)) {
 
                     var transaction: FragmentTransaction =
-                        recipient.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, AppsFragment(), null)
-                    transaction.c()
-                    transaction.e()
+                        recipient.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, AppsFragment(), null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 } else if (toolTabs[5].equals(payload)) {
 
                     var transaction: FragmentTransaction =
-                        recipient.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, DocumentFragment(), null)
-                    transaction.c()
-                    transaction.e()
+                        recipient.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, DocumentFragment(), null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 } else if (toolTabs[6].equals(payload)) {
 
                     var transaction: FragmentTransaction =
-                        recipient.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, DownloadFragment(), null)
-                    transaction.c()
-                    transaction.e()
+                        recipient.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, DownloadFragment(), null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 } else if (toolTabs[7].equals(payload)) {
 
                     var transaction: FragmentTransaction =
-                        recipient.activity!!.supportFragmentManager.d()
-                    transaction.k(MainActivity.containerId, MoreFragment(), null)
-                    transaction.c()
-                    transaction.e()
+                        recipient.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(MainActivity.containerId, MoreFragment(), null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
 
                 }
             }
@@ -223,19 +220,6 @@ class SwitchRunnable constructor(
 
             }
 
-            19 -> {
-
-                recipient as DispatchQueue
-                val runnable = payload as Runnable
-                // The runnable is queued before a() is called, and a() runs only if offer
-                // succeeded. A full queue throws instead of dropping the runnable silently.
-                if (!recipient.d.offer(runnable)) {
-                    throw IllegalStateException("cannot enqueue any more runnables")
-                }
-                recipient.a()
-
-            }
-
             18 -> {
 
                 recipient as CrashlyticsCore
@@ -247,17 +231,6 @@ class SwitchRunnable constructor(
 
                 recipient as CrashlyticsCore
                 CrashlyticsCore.i(recipient, payload as Map<String?, String?>)
-
-            }
-
-            16 -> {
-
-                recipient as List<ConstraintListener<Any?>>
-                val tracker = payload as ConstraintTracker<*>
-                // Every listener gets the same tracker.e value, in list order.
-                for (constraintListener in recipient) {
-                    constraintListener.a(tracker.e)
-                }
 
             }
 

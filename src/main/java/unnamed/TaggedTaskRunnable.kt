@@ -8,8 +8,6 @@ import android.view.View
 import android.view.autofill.AutofillId
 import android.widget.EditText
 import androidx.activity.ComponentActivity
-import androidx.activity.ComponentDialog
-import androidx.activity.FullyDrawnReporter
 import androidx.collection.MutableIntList
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
 import androidx.compose.ui.internal.InlineClassHelperKt
@@ -23,14 +21,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.strictmode.Violation
-import androidx.room.InvalidationTracker
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl
 import com.appvestor.adssdk.ads.manager.AdManager
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage
 import com.calldorado.ui.wic.Agi
 import com.google.android.gms.ads.MobileAds
-import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.firebase.installations.FirebaseInstallations
 import com.zentatra.quickfiletransfer.largefileshareapp.ActivityPermission1
 import com.zentatra.quickfiletransfer.largefileshareapp.adapter.AppsAdapter
@@ -64,13 +60,13 @@ class TaggedTaskRunnable(
 
     /**
      * Each id expects one target type. A mismatched target fails with ClassCastException. Any id
-     * not listed, including negatives, takes the InvalidationTracker branch.
+     * not listed, including negatives, does nothing.
      */
     override fun run() {
         when (taskId) {
             0 -> ActivityManager.a(target as ActivityManager)
             1 -> {
-                MobileAds.initialize(target as ActivityPermission1, InitializationListener(0))
+                MobileAds.initialize(target as ActivityPermission1, SdkInitListener(0))
             }
             2 -> AdManager.f(target as AdManager)
             3 -> {
@@ -161,7 +157,7 @@ class TaggedTaskRunnable(
                                         // index 19.
                                         val nodeId = currentKeys[(group shl 3) + slot]
                                         val semanticsNodeCopy =
-                                            semanticsNodeCopyCache.c(nodeId) as SemanticsNodeCopy?
+                                            semanticsNodeCopyCache.get(nodeId)
                                         val semanticsNodeWithAdjustedBounds =
                                             currentNodes.c(nodeId) as SemanticsNodeWithAdjustedBounds?
                                         val semanticsNode: SemanticsNode? = semanticsNodeWithAdjustedBounds?.a
@@ -272,7 +268,7 @@ class TaggedTaskRunnable(
                     }
                     // The cache is cleared only after the diff above has read every old copy.
                     // Clearing earlier would make every node look new.
-                    semanticsNodeCopyCache.d()
+                    semanticsNodeCopyCache.clear()
                     // Refill the cache with copies of the current nodes
                     val updatedNodes = androidContentCaptureManager.b()
                     val updatedKeys = updatedNodes.b
@@ -291,7 +287,7 @@ class TaggedTaskRunnable(
                                         val nodeId = updatedKeys[index]
                                         val semanticsNodeWithAdjustedBounds =
                                             updatedValues[index] as SemanticsNodeWithAdjustedBounds
-                                        semanticsNodeCopyCache.i(
+                                        semanticsNodeCopyCache.set(
                                             nodeId,
                                             SemanticsNodeCopy(
                                                 semanticsNodeWithAdjustedBounds.a,
@@ -326,7 +322,6 @@ class TaggedTaskRunnable(
             13 -> BaseAd.b(target as BaseAd)
             14 -> BaseAdLoader.a(target as BaseAdLoader)
             15 -> CardsViewPage.d(target as CardsViewPage)
-            16 -> (target as CarouselLayoutManager).j1()
             17 -> {
                 val cleaningFragment = target as CleaningFragment
                 val filesToClean = cleaningFragment.filesToClean
@@ -356,8 +351,8 @@ class TaggedTaskRunnable(
                                 if (file.isDirectory) {
                                     // Size is measured before deletion, since nothing is left to
                                     // measure afterwards.
-                                    val directorySize = FileUtils.i(file)
-                                    FileUtils.e(file)
+                                    val directorySize = FileUtils.sizeOfDirectory(file)
+                                    FileUtils.deleteDirectory(file)
                                     val exists = file.exists()
                                     // Directory deletion is judged by whether the path still
                                     // exists, not by the call returning.
@@ -411,7 +406,6 @@ class TaggedTaskRunnable(
                 }
             }
             18 -> (target as ComponentActivity).invalidateMenu()
-            19 -> ComponentDialog.a(target as ComponentDialog)
             20 -> {
                 val editText: View = target as EditText
                 // View.post queues the follow-up for a later UI-thread pass, after this focus
@@ -439,21 +433,7 @@ class TaggedTaskRunnable(
             // Fed by the secondary constructor, which pairs a Violation with id 26 so running the
             // task rethrows it.
             26 -> throw target as Violation
-            27 -> {
-                val fullyDrawnReporter = target as FullyDrawnReporter
-                // e, d and f are read and written under lock c, so the check and the callback act
-                // on one consistent state.
-                synchronized(fullyDrawnReporter.c) {
-                    fullyDrawnReporter.e = false
-                    // b runs, followed by a(), only when d is 0 and f is unset.
-                    if (fullyDrawnReporter.d == 0 && !fullyDrawnReporter.f) {
-                        fullyDrawnReporter.b.invoke()
-                        fullyDrawnReporter.a()
-                    }
-                }
-            }
             28 -> (target as ImageFolderAdapter).notifyDataSetChanged()
-            else -> InvalidationTracker.a(target as InvalidationTracker)
         }
     }
 }

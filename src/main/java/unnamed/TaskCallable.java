@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.google.firebase.database.core.SyncTree;
 import com.google.firebase.database.core.view.QuerySpec;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
@@ -14,7 +12,6 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
-import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function0;
@@ -51,17 +48,6 @@ public final class TaskCallable implements Callable {
                 return FcmBroadcastProcessor.b((Context) target, (Intent) argument);
             case 2:
                 return FirebaseRemoteConfig.a((FirebaseRemoteConfig) target, (FirebaseRemoteConfigSettings) argument);
-            case 3:
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) target;
-                String str = (String) argument;
-                // When o is set, the third argument is "asset_" plus the name, so "a.json" gives
-                // "asset_a.json". Otherwise null is passed.
-                if (lottieAnimationView.o) {
-                    Context context = lottieAnimationView.getContext();
-                    HashMap hashMap = LottieCompositionFactory.a;
-                    return LottieCompositionFactory.b(context, str, "asset_" + str);
-                }
-                return LottieCompositionFactory.b(lottieAnimationView.getContext(), str, (String) null);
             case 4:
                 return SyncTree.a((SyncTree) target, (QuerySpec) argument);
             default:

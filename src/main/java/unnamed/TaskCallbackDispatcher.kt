@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.concurrent.futures.AbstractResolvableFuture
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.work.DirectExecutor
-import androidx.work.impl.utils.taskexecutor.SerialExecutor
 
 import com.android.volley.Response
 import com.applovin.impl.cc
@@ -59,8 +55,8 @@ class TaskCallbackDispatcher(
     val argument: Any?,
     val extraArgument: Any?
 ) : Response.Listener<Any?>, Continuation<Any?, Any?>, SynchronizationGuard.CriticalSection<Any?>,
-    ConsentInformation.OnConsentInfoUpdateSuccessListener, CallbackToFutureAdapter.Resolver<Any?>, fi.a<Any?>,
-    OnSuccessListener<Any?>, dc.a, gc.a<Any?> {
+    ConsentInformation.OnConsentInfoUpdateSuccessListener, fi.a<Any?>,
+    OnSuccessListener<Any?>, dc.a, gc.a_2<Any?> {
 
     override fun a(source: kb, result: cc) {
         // Type 10 expects argument to be the sdk and extraArgument the ad. The other branch swaps
@@ -83,21 +79,6 @@ class TaskCallbackDispatcher(
         }
     }
 
-    override fun d(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        val cancelled = AtomicBoolean(false)
-        // The shared flag lets the queued task observe a cancellation. No listener is attached
-        // when completer.c is null.
-        val cancelListener = CancelFlagRunnable(cancelled, 0)
-        val executor = DirectExecutor.INSTANCE
-        val cancellationFuture: AbstractResolvableFuture<*>? = completer.c
-        cancellationFuture?.addListener(cancelListener, executor)
-        val task = FutureTaskRunnable(cancelled, 8, completer, extraArgument as Function0<*>)
-        (receiver as SerialExecutor).execute(task)
-        // The returned String is only the value the resolver reports; it does not affect the
-        // result.
-        return argument as String
-    }
-
     override fun execute(): Any? {
         val scheduler = receiver as DefaultScheduler
         val eventStore: EventStore = scheduler.d
@@ -112,12 +93,12 @@ class TaskCallbackDispatcher(
     override fun onConsentInfoUpdateSuccess() {
         val consentManager = receiver as GoogleMobileAdsConsentManager
         val activity = argument as ActivityPermission1
-        val listener = extraArgument as ConsentGatheringCallback
+        val listener = extraArgument as ListenerDispatcher
         // The form is loaded only after the consent info update succeeds. Dismissal is reported
         // through the wrapping callback.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(
             activity,
-            ConsentFormDismissCallback(consentManager, activity, listener)
+            ConsentDismissedListener(consentManager, activity, listener)
         )
     }
 
@@ -209,7 +190,7 @@ class TaskCallbackDispatcher(
                 MediationServiceImpl.f(
                     receiver as MediationServiceImpl,
                     argument as fe,
-                    extraArgument as com.applovin.impl.mediation.ads.a.a,
+                    extraArgument as com.applovin.impl.mediation.ads.a_2.a_3,
                     message
                 )
             }

@@ -6,18 +6,6 @@ import android.view.View
 
 import androidx.browser.customtabs.CustomTabsSession
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.room.QueryInterceptorDatabase
-import androidx.work.Logger
-import androidx.work.WorkerParameters
-import androidx.work.impl.ExecutionListener
-import androidx.work.impl.Processor
-import androidx.work.impl.StartStopToken
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkLauncherImpl
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.model.WorkSpecKt
-import androidx.work.impl.utils.CancelWorkRunnable
 
 import com.applovin.impl.be
 import com.applovin.impl.c5
@@ -41,7 +29,6 @@ import com.calldorado.ui.news.d57
 import com.calldorado.ui.news.data.NewsItemKotlin
 import com.google.android.gms.common.util.BiConsumer
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.EnhancedIntentService
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
@@ -56,7 +43,6 @@ import com.vungle.ads.internal.network.Response
 import com.vungle.ads.internal.network.TpatSender
 
 import java.io.File
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -105,10 +91,6 @@ class TaskRunnable2 : Runnable {
             0 -> AppLovinAdServiceImpl.g(receiver as AppLovinAdServiceImpl, function as AppLovinAd, value as AppLovinAdLoadListener)
             1 -> AppLovinAdServiceImpl.c(receiver as AppLovinAdServiceImpl, function as AppLovinError, value as AppLovinAdLoadListener)
             2 -> AssetDownloader.a(receiver as AssetDownloader, value as DownloadRequest, function as AssetDownloadListener)
-            // Cancels every id the query returns for value. An empty result cancels nothing.
-            3 -> for (s in (receiver  as WorkDatabase).g().j(value as String)) {
-                CancelWorkRunnable.a(function as WorkManagerImpl, s)
-            }
             4 -> ConfigGetParameterHandler.a(receiver as BiConsumer<*, *>, value as String, function as ConfigContainer)
             5 -> `DefaultAdLoader$fetchAdMetadata$1`.a(receiver as DefaultAdLoader, value as Throwable, function as Placement)
             6 -> `DefaultAdLoader$fetchAdMetadata$1`.b(receiver as DefaultAdLoader, value as Placement, function as Response)
@@ -125,9 +107,9 @@ class TaskRunnable2 : Runnable {
                 // of escaping run().
                 if (!cancelled.get()) {
                     try {
-                        completer.a(block.invoke())
+                        completer.set(block.invoke())
                     } catch (th: Throwable) {
-                        completer.c(th)
+                        completer.setException(th)
                     }
                 }
             }
@@ -175,51 +157,14 @@ class TaskRunnable2 : Runnable {
                     }
                 }
             }
-            13->{
-                val processor = receiver
-                        as Processor
-                val future = value
-                        as ListenableFuture<*>
-                val wrapper = function
-                        as WorkerWrapper
-                Processor.l
-                // An interrupted wait or a failed future counts as true.
-                val result = try {
-                    future.get() as Boolean
-                } catch (e: InterruptedException) {
-                    true
-                } catch (e: ExecutionException) {
-                    true
-                }
-                synchronized(processor.k) {
-                    val workGenerationalId = WorkSpecKt.a(wrapper.a)
-                    val str =  workGenerationalId.a
-                    // This is an identity comparison: b is called only when c returns this exact
-                    // wrapper instance.
-                    if (processor.c(str) === wrapper) {
-                        processor.b(str)
-                    }
-                    Logger.a()
-                    Processor.l
-                    // Listeners are notified while processor.k is still held, and every listener
-                    // gets the same result.
-                    val it = processor.j.iterator()
-                    while (it.hasNext()) {
-                        (it.next() as ExecutionListener).c(workGenerationalId, result)
-                    }
-                }
-            }
-            14 -> QueryInterceptorDatabase.i(receiver as QueryInterceptorDatabase, value as String, function as Array<Any?>)
-            15 -> QueryInterceptorDatabase.f(receiver as QueryInterceptorDatabase, value as String, function as List<*>)
             16 -> TpatSender.b(receiver as TpatSender, value as String, function as String)
-            17 -> (receiver  as WorkLauncherImpl).a.g(value as StartStopToken,function as WorkerParameters.RuntimeExtras)
             // This is the same logic as branch 8. The third constructor fills these slots.
             18 -> {
                 if(!(receiver  as AtomicBoolean).get()) {
                     try {
-                        (value as CallbackToFutureAdapter.Completer<Any?>).a((function as Function0<*>).invoke())
+                        (value as CallbackToFutureAdapter.Completer<Any?>).set((function as Function0<*>).invoke())
                     } catch (e: Throwable) {
-                        (value as CallbackToFutureAdapter.Completer<Any?>).c(e)
+                        (value as CallbackToFutureAdapter.Completer<Any?>).setException(e)
                     }
                 }
             }

@@ -18,15 +18,15 @@ class WicCallDatabaseFactory(val context: Context) : WICController.WicVisibility
     }
 
     /**
-     * Copies b and c from the incoming configuration and always sets d and e to true, whatever the
-     * caller passed.
+     * Copies name and callback from the incoming configuration and always sets noBackupDirectory
+     * and allowDataLossOnRecovery to true, whatever the caller passed.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        val builder = SupportSQLiteOpenHelper.Configuration.Companion.a(context)
-        builder.b = configuration.b
-        builder.c = configuration.c
-        builder.d = true
-        builder.e = true
-        return FrameworkSQLiteOpenHelperFactory().create(builder.a())
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(context)
+        builder.name(configuration.name)
+        builder.callback(configuration.callback)
+        builder.noBackupDirectory(true)
+        builder.allowDataLossOnRecovery(true)
+        return FrameworkSQLiteOpenHelperFactory().create(builder.build())
     }
 }

@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import androidx.appcompat.app.AppCompatActivity
 import com.calldorado.CalldoradoApplication
 import com.calldorado.android.databinding.CdoSettingsUsaLegislationActivityLayoutBinding
-import com.calldorado.configs.ClientConfig
+import com.calldorado.configs.IPJ
 import com.calldorado.configs.PermissionsConfig
 import com.calldorado.stats.StatsReceiver
 import com.calldorado.translations.Translator
@@ -22,7 +22,7 @@ import com.calldorado.util.ViewUtil
  */
 class StateLegislationActivity : AppCompatActivity() {
     lateinit var mCalldoradoApplication: CalldoradoApplication
-    lateinit var mClientConfig: ClientConfig
+    lateinit var mClientConfig: IPJ
     lateinit var mPermissionsConfig: PermissionsConfig
     lateinit var mBinding: CdoSettingsUsaLegislationActivityLayoutBinding
     /**
@@ -52,14 +52,15 @@ class StateLegislationActivity : AppCompatActivity() {
                 break
             }
         }
-        mCalldoradoApplication = CalldoradoApplication.getInstance(this)
-        mClientConfig = mCalldoradoApplication.configs.clientConfig
-        mPermissionsConfig = mCalldoradoApplication.configs.permissionsConfig
+        mCalldoradoApplication = CalldoradoApplication.d(this)
+        mClientConfig = mCalldoradoApplication.b.c()
+        mPermissionsConfig = mCalldoradoApplication.b.permissionsConfig
         // One stat per state. The suffix is the lowercased state value, so the same state always
         // reports under a single name whatever case the extra arrived in.
-        StatsReceiver.sendStat(
+        StatsReceiver.o(
             this,
-            "usa_legislation_screen_shown_" + mStateSelected.value.lowercase()
+            "usa_legislation_screen_shown_" + mStateSelected.value.lowercase(),
+            null
         )
 
         // Code to make the privacy policy link clickable

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         // The insets listener is attached only on API 35 and above. Lower levels keep the default
         // layout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) { // SDK 35
-            ViewCompat.G(binding.main, new InsetsListener(29));
+            ViewCompat.setOnApplyWindowInsetsListener(binding.main, new InsetsListener(29));
         }
 
         // Keeps the soft keyboard hidden when the screen opens.
@@ -41,11 +41,11 @@ public class MainActivity extends AppCompatActivity {
         containerId = binding.mainContainer.getId();
 
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.d();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         // Show the MainFragment in the container
-        fragmentTransaction.k(binding.mainContainer.getId(), new MainFragment(), null);
-        fragmentTransaction.d();
+        fragmentTransaction.replace(binding.mainContainer.getId(), new MainFragment(), null);
+        fragmentTransaction.commit();
 
         /* Initialize db*/
         DbHelper.getInstance(this);

@@ -98,7 +98,7 @@ public class SplashActivity extends AppCompatActivity {
                     Uplanpen_Ad.isSecond=true;
                     Uplan_Ads.getInstance().flaginter =false;
                     Uplanpen_Ad.splashActivity=this;
-                    new Uplanpen_Ad(MyUpAppClass.myInstance);
+                    new Uplanpen_Ad(MyUpAppClass.instance);
                     // The three tasks run 1, 2 and 3 s later. They hold this activity and are
                     // never removed, so they still run if the activity finishes first.
                     new Handler().postDelayed(new SplashActivity$2(this), 1000);

@@ -70,7 +70,8 @@ public class StartActivity extends AppCompatActivity {
                 if (!Settings.canDrawOverlays(this)) {
                     return;
                 }
-                finish();
+                openMainActivity();
+                return;
             }
             appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), new StartActivity$2(this, appOps));
             Intent intent;

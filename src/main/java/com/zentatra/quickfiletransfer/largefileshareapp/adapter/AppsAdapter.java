@@ -123,6 +123,7 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.AppsViewHolder
     public class AppsViewHolder extends RecyclerView.ViewHolder {
 
         public final FileItemBinding binding;
+        public final AppsAdapter adapter = AppsAdapter.this;
 
         public AppsViewHolder(FileItemBinding binding) {
             super(binding.getRoot());
@@ -133,7 +134,7 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.AppsViewHolder
             // While the static selection mode is on, the listener is told about this row on every
             // bind, including rebinds of the same file.
             if (SelectAppsFragment.isSelectionMode) {
-                ((FileSelectedListener) fragment).onFileSelected(binding.ivSelect,file);
+                ((FileSelectedListener) fragment).updateSelectIcon(binding.ivSelect,file);
             }
 
 

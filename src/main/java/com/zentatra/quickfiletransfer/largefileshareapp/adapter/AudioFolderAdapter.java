@@ -119,6 +119,7 @@ public class AudioFolderAdapter extends RecyclerView.Adapter<AudioFolderAdapter.
     public class AudioFolderViewHolder extends RecyclerView.ViewHolder {
 
         public final MediaFolderItemBinding binding;
+        public final AudioFolderAdapter adapter = AudioFolderAdapter.this;
 
         public AudioFolderViewHolder(MediaFolderItemBinding binding) {
             super(binding.getRoot());
@@ -136,7 +137,7 @@ public class AudioFolderAdapter extends RecyclerView.Adapter<AudioFolderAdapter.
             // While this static flag is on, the listener is told about this row's folder on every
             // bind.
             if (SelectVideoFolderFragment.isSelectionMode) {
-                ((FileSelectedListener) fragment).onFileSelected(binding.imageView5,mediaFolder.file);
+                ((FileSelectedListener) fragment).updateSelectIcon(binding.imageView5,mediaFolder.file);
             }
             binding.tvFileName.setText(mediaFolder.file.getName());
             // A count of 12 shows "12 Songs", whatever the mediaType.

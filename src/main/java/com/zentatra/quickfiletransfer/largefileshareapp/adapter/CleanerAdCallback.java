@@ -10,9 +10,9 @@ import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ads;
  * activity for opening the cleaner screen.
  */
 public final class CleanerAdCallback implements Uplan_Ads.CallBack {
-    public final HomeAdapter.CleanerViewHolder.CleanerLauncher viewHolder;
+    public final HomeAdapter.CleanerViewHolder.CleanerClickListener viewHolder;
 
-    public CleanerAdCallback(HomeAdapter.CleanerViewHolder.CleanerLauncher holder) {
+    public CleanerAdCallback(HomeAdapter.CleanerViewHolder.CleanerClickListener holder) {
         viewHolder = holder;
     }
     

@@ -10,7 +10,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.databinding.RecentItemBi
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleanerFragment;
 
 /**
- * Posted work chosen by kind. 0 treats target as a CleanerLauncher and opens CleanerFragment in
+ * Posted work chosen by kind. 0 treats target as a CleanerClickListener and opens CleanerFragment in
  * MainActivity.containerId. Any other kind treats target as a RecentItemViewHolder and shows the
  * empty recent-images state. target must match kind, or the cast throws ClassCastException.
  */
@@ -27,12 +27,12 @@ public final class DeferredAction implements Runnable {
     public void run() {
         switch (kind) {
             case 0 -> {
-                HomeAdapter.CleanerViewHolder.CleanerLauncher holder1 = (HomeAdapter.CleanerViewHolder.CleanerLauncher) target;
+                HomeAdapter.CleanerViewHolder.CleanerClickListener holder1 = (HomeAdapter.CleanerViewHolder.CleanerClickListener) target;
                 // The adapter's activity must be an AppCompatActivity for this cast to succeed.
-                FragmentTransaction transaction = ((AppCompatActivity) holder1.holder.adapter.activity).getSupportFragmentManager().d();
-                transaction.k(MainActivity.containerId, new CleanerFragment(), null);
-                transaction.c();
-                transaction.d();
+                FragmentTransaction transaction = ((AppCompatActivity) holder1.holder.adapter.activity).getSupportFragmentManager().beginTransaction();
+                transaction.replace(MainActivity.containerId, new CleanerFragment(), null);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
 
             default -> {

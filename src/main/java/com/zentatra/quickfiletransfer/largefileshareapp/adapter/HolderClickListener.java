@@ -40,20 +40,20 @@ public final class HolderClickListener implements View.OnClickListener {
                 // The adapter's activity must be an AppCompatActivity to reach the support
                 // fragment manager.
                 FragmentTransaction main = ((AppCompatActivity) holder2.adapter.activity)
-                        .getSupportFragmentManager().d();
-                main.k(MainActivity.containerId, imageFragment, null);
-                main.c();
-                main.d();
+                        .getSupportFragmentManager().beginTransaction();
+                main.replace(MainActivity.containerId, imageFragment, null);
+                main.addToBackStack(null);
+                main.commit();
                 return;
 
             // Opens SearchFragment with no arguments.
             case 1:
                 HomeAdapter.SearchBarViewHolder holder3 = (HomeAdapter.SearchBarViewHolder) holder;
                 FragmentTransaction main2 = ((AppCompatActivity) holder3.adapter.activity)
-                        .getSupportFragmentManager().d();
-                main2.k(MainActivity.containerId, new SearchFragment(), null);
-                main2.c();
-                main2.d();
+                        .getSupportFragmentManager().beginTransaction();
+                main2.replace(MainActivity.containerId, new SearchFragment(), null);
+                main2.addToBackStack(null);
+                main2.commit();
                 return;
 
             // Cases 2, 3 and default differ only in the holder class. Each passes the adapter's
@@ -64,14 +64,14 @@ public final class HolderClickListener implements View.OnClickListener {
                 // being removed, and that value is passed on unchanged.
                 StorageAdapter adapter = holder4.adapter;
                 ((FileSelectedListener) adapter.listener)
-                        .onItemSelected(adapter.visibleFiles, holder4.getAdapterPosition(), holder4.binding.ivSelect);
+                        .startFileSelection(adapter.visibleFiles, holder4.getAdapterPosition(), holder4.binding.ivSelect);
                 return;
 
             case 3:
                 StorageAdapter.FolderViewHolder holder5 = (StorageAdapter.FolderViewHolder) holder;
                 StorageAdapter adapter2 = holder5.adapter;
                 ((FileSelectedListener) adapter2.listener)
-                        .onItemSelected(adapter2.visibleFiles, holder5.getAdapterPosition(), holder5.binding.ivSelect);
+                        .startFileSelection(adapter2.visibleFiles, holder5.getAdapterPosition(), holder5.binding.ivSelect);
                 return;
 
 
@@ -79,7 +79,7 @@ public final class HolderClickListener implements View.OnClickListener {
                 StorageAdapter.LargeFileViewHolder holder6 = (StorageAdapter.LargeFileViewHolder) holder;
                 StorageAdapter adapter3 = holder6.adapter;
                 ((FileSelectedListener) adapter3.listener)
-                        .onItemSelected(adapter3.visibleFiles, holder6.getAdapterPosition(), holder6.binding.ivSelect);
+                        .startFileSelection(adapter3.visibleFiles, holder6.getAdapterPosition(), holder6.binding.ivSelect);
         }
     }
 }

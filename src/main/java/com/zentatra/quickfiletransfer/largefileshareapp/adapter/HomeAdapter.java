@@ -240,7 +240,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             long availableMemory = memoryInfo.availMem;
             long totalMemory = memoryInfo.totalMem;
 
-            cleanerViewHolder.binding.tvRam.setText(Formatter.formatFileSize(activity, totalMemory) + " Used / " + Formatter.formatFileSize(activity, availableMemory));
+            cleanerViewHolder.binding.tvRam.setText(Formatter.formatFileSize(activity, totalMemory - availableMemory) + " Used / " + Formatter.formatFileSize(activity, totalMemory));
 
 
         } else {
@@ -251,6 +251,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class SearchBarViewHolder extends RecyclerView.ViewHolder {
         public final SearchbarItemBinding binding;
+        public final HomeAdapter adapter = HomeAdapter.this;
 
         public SearchBarViewHolder(SearchbarItemBinding binding) {
             super(binding.getRoot());
@@ -268,6 +269,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class StorageSpaceViewHolder extends RecyclerView.ViewHolder {
         public final StorageSpaceItemBinding binding;
+        public final HomeAdapter adapter = HomeAdapter.this;
 
         public StorageSpaceViewHolder(StorageSpaceItemBinding binding) {
             super(binding.getRoot());
@@ -277,6 +279,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class CleanerViewHolder extends RecyclerView.ViewHolder {
         public final CleanerItemBinding binding;
+        public final HomeAdapter adapter = HomeAdapter.this;
 
         public CleanerViewHolder(CleanerItemBinding binding) {
             super(binding.getRoot());
@@ -300,6 +303,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class RecentItemViewHolder extends RecyclerView.ViewHolder {
 
         public final RecentItemBinding binding;
+        public final HomeAdapter adapter = HomeAdapter.this;
         public static final int defaultValue = 0;
 
         public RecentItemViewHolder(RecentItemBinding binding) {

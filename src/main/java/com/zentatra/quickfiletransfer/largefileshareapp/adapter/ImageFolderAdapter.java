@@ -81,6 +81,7 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
     }
     public class ImgFolderViewHolder extends RecyclerView.ViewHolder {
         public final ImageFolderItemBinding binding;
+        public final ImageFolderAdapter adapter = ImageFolderAdapter.this;
 
         public ImgFolderViewHolder(ImageFolderItemBinding binding) {
             super(binding.getRoot());
@@ -105,8 +106,8 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
             for (File f : Objects.requireNonNull(folder.listFiles())) {
                 if (FileNameUtil.hasExtension(f, ".jpg") || FileNameUtil.hasExtension(f, ".jpeg") || FileNameUtil.hasExtension(f, ".png")) {
                     Glide.with(itemView.getContext()).load(f)
-                            .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners())
-                                    .o()
+                            .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16))
+                                    .dontAnimate()
                                     .priority(Priority.LOW)
                                     .format(DecodeFormat.PREFER_ARGB_8888))
                             .into(binding.iv);

@@ -23,19 +23,20 @@ public final class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLay
             case 0:
                 HomeAdapter.StorageSpaceViewHolder holder = this.holder;
                 StorageSpaceItemBinding app = holder.binding;
-                app.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(null);
+                app.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 app.linearLayout.getMeasuredHeight();
                 // Measured width is in pixels.
                 int barWidth = app.linearLayout.getMeasuredWidth();
-                holder.adapter.barWidth = barWidth;
+                // A new width redraws the row, so the bars are sized from it.
+                if (holder.adapter.barWidth != barWidth) { holder.adapter.barWidth = barWidth; holder.adapter.notifyItemChanged(2); }
                 return;
 
             default:
                 HomeAdapter.StorageSpaceViewHolder holder2 = this.holder;
                 StorageSpaceItemBinding app2 = holder2.binding;
-                app2.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(null);
+                app2.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int barWidth2 = app2.lySd.getMeasuredWidth();
-                holder2.adapter.sdBarWidth = barWidth2;
+                if (holder2.adapter.sdBarWidth != barWidth2) { holder2.adapter.sdBarWidth = barWidth2; holder2.adapter.notifyItemChanged(2); }
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Objects;
 
-import unnamed.KeyExtractor;
+import unnamed.SortKeyFunction;
 import unnamed.TaskRunnable3;
 
 /**
@@ -47,14 +47,14 @@ public final class RecentImagesLoader implements Runnable {
                 if (external != null) {
                     adapter.getClass();
                     ArrayList images = HomeAdapter.findImages(external);
-                    images.sort(Comparator.comparing(new KeyExtractor(14)).reversed());
+                    images.sort(Comparator.comparing(new SortKeyFunction(14)).reversed());
                     files.addAll(images);
                 }
                 File sdCard = Utils.SD_CARD_FILE;
                 if (sdCard != null) {
                     adapter.getClass();
                     ArrayList images2 = HomeAdapter.findImages(sdCard);
-                    images2.sort(Comparator.comparing(new KeyExtractor(14)).reversed());
+                    images2.sort(Comparator.comparing(new SortKeyFunction(14)).reversed());
                     files.addAll(images2);
                 }
                 for (File file : ((ArrayList<File>) files)) {

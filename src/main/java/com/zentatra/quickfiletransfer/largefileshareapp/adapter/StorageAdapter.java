@@ -120,7 +120,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             File file = visibleFiles.get(position);
 
             // The selection icon is set only while selection mode is on.
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).setSelectIcon(holder1.binding.ivSelect, file);
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
             holder1.binding.tvFileName.setText(file.getName());
             holder1.binding.tvDate.setText(DateFormat.format("dd/MM/yy", file.lastModified()));
             // Lists the directory on every bind to count its non-hidden direct entries.
@@ -134,7 +134,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             FileViewHolder holder1 = (FileViewHolder) holder;
             File file = visibleFiles.get(position);
 
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).setSelectIcon(holder1.binding.ivSelect, file);
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
             setImageType(file, holder1.binding.imageView4, holder1.itemView.getContext());
 
             holder1.binding.tvFileName.setText(file.getName());
@@ -146,7 +146,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             LargeFileViewHolder holder1 = (LargeFileViewHolder) holder;
             File file = visibleFiles.get(position);
 
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).setSelectIcon(holder1.binding.ivSelect, file);
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
             setImageType(file, holder1.binding.imageView4, holder1.itemView.getContext());
 
             holder1.binding.tvFileName.setText(file.getName());
@@ -182,7 +182,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } else if (FileNameUtil.hasExtension(file, ".mp4")) {
                 Glide.with(itemContext).load(file.getPath())
                         .apply(new RequestOptions()
-                                .transform(new CenterCrop(), new RoundedCorners()).o().priority(Priority.LOW)
+                                .transform(new CenterCrop(), new RoundedCorners(16)).dontAnimate().priority(Priority.LOW)
                                 .format(DecodeFormat.PREFER_ARGB_8888))
                         .into(imageView);
             } else if (!FileNameUtil.hasExtension(file, ".mp3") && !FileNameUtil.hasExtension(file, ".wav")) {
@@ -203,7 +203,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 } else {
                     Glide.with(itemContext).load(file.getPath())
                             .apply(new RequestOptions()
-                                    .transform(new CenterCrop(), new RoundedCorners()).o().priority(Priority.LOW)
+                                    .transform(new CenterCrop(), new RoundedCorners(16)).dontAnimate().priority(Priority.LOW)
                                     .format(DecodeFormat.PREFER_ARGB_8888))
                             .into(imageView);
                 }
@@ -229,6 +229,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public class FileViewHolder extends RecyclerView.ViewHolder {
         public final FileItem2Binding binding;
+        public final StorageAdapter adapter = StorageAdapter.this;
 
         public FileViewHolder(@NonNull FileItem2Binding binding) {
             super(binding.getRoot());
@@ -237,6 +238,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
     public class LargeFileViewHolder extends RecyclerView.ViewHolder {
         public final LargeFileItemBinding binding;
+        public final StorageAdapter adapter = StorageAdapter.this;
 
         public LargeFileViewHolder(@NonNull LargeFileItemBinding binding) {
             super(binding.getRoot());
@@ -246,6 +248,7 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public class FolderViewHolder extends RecyclerView.ViewHolder {
         public final FolderItemBinding binding;
+        public final StorageAdapter adapter = StorageAdapter.this;
 
         public FolderViewHolder(@NonNull FolderItemBinding binding) {
             super(binding.getRoot());

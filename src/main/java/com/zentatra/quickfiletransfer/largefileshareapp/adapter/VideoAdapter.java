@@ -85,7 +85,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             Glide.with(holder1.itemView.getContext()).
                     load(file.getPath()).apply(new RequestOptions()
-                            .transform(new CenterCrop(), new RoundedCorners()).o().priority(Priority.LOW)
+                            .transform(new CenterCrop(), new RoundedCorners(16)).dontAnimate().priority(Priority.LOW)
                             .format(DecodeFormat.PREFER_ARGB_8888))
                     .into(holder1.binding.iv);
 

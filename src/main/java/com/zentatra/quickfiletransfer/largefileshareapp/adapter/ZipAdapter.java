@@ -46,7 +46,7 @@ public class ZipAdapter extends RecyclerView.Adapter<ZipAdapter.ZipViewHolder> i
     public void onBindViewHolder(@NonNull ZipViewHolder holder, int position) {
         // The selection icon is refreshed on every bind, whatever the selection mode.
         File file = filteredFiles.get(position);
-        ((FileSelectedListener) listener).setSelectIcon(holder.binding.ivSelect, file);
+        ((FileSelectedListener) listener).updateSelectIcon(holder.binding.ivSelect, file);
         holder.binding.imageView4.setImageResource(R.drawable.zip);
         holder.binding.tvFileName.setText(file.getName());
         holder.binding.tvSize.setText(Formatter.formatFileSize(context, file.length()));
@@ -69,6 +69,7 @@ public class ZipAdapter extends RecyclerView.Adapter<ZipAdapter.ZipViewHolder> i
 
     public class ZipViewHolder extends RecyclerView.ViewHolder {
         public final FileItemBinding binding;
+        public final ZipAdapter adapter = ZipAdapter.this;
         public ZipViewHolder(@NonNull FileItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;

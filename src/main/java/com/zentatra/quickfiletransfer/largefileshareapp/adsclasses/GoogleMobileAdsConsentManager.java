@@ -32,7 +32,7 @@ public class GoogleMobileAdsConsentManager {
      * Goes straight to the UMP load-and-show call without the consent info update that
      * gatherConsent makes first.
      */
-    public static void showConsentFormIfRequired(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
+    public static void handleConsentInfoUpdate(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         loadAndShowConsentForm(activity, onConsentGatheringCompleteListener);
     }
 

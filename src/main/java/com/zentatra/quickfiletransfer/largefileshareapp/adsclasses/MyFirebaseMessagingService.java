@@ -72,13 +72,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void scheduleJob() {
         // One-off work with no constraints; each data message enqueues a separate MyWorker run.
-        final OneTimeWorkRequest work = new  OneTimeWorkRequest.Builder(MyWorker.class).a();
-        WorkManagerImpl workManager = WorkManager.Companion.a(this);
-        List list = CollectionsKt.H(work);
+        final OneTimeWorkRequest work = new  OneTimeWorkRequest.Builder(MyWorker.class).build();
+        WorkManagerImpl workManager = (WorkManagerImpl) WorkManager.getInstance(this);
+        List list = CollectionsKt.listOf(work);
         if (list.isEmpty()) {
             throw new IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.");
         }
-        new WorkContinuationImpl(workManager, list).a();
+        new WorkContinuationImpl(workManager, list).enqueue();
     }
 
     private void handleNow() {
@@ -108,12 +108,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this,channelId);
-        notificationBuilder.u.icon = R.drawable.mainlogo;
-        notificationBuilder.e = NotificationCompat.Builder.c(getString(2131951801));
-        notificationBuilder.f = NotificationCompat.Builder.c(messageBody);
-        notificationBuilder.d(16, true);
-        notificationBuilder.f(defaultSoundUri);
-        notificationBuilder.g = pendingIntent;
+        notificationBuilder.setSmallIcon(R.drawable.mainlogo);
+        notificationBuilder.setContentTitle(getString(2131951801));
+        notificationBuilder.setContentText(messageBody);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -128,6 +128,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // With the fixed id 0, each new message replaces the previous notification instead of
         // adding another.
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.b());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 }

@@ -21,7 +21,7 @@ public class MyWorker extends Worker {
     @NonNull
     public Result doWork() {
         // Indicate whether the task finished successfully with the Result.
-        return Result.a();
+        return Result.success();
     }
 
 }

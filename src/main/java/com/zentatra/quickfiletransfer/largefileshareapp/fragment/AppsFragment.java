@@ -78,7 +78,7 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void onActionModeEvent(int any) {
+    public void onActionOptionSelected(int any) {
         // Codes 0 and 3 go back. Code 4 rescans and then goes back. Codes 1 and 2 rescan and post
         // mode 0 to the main thread. Other codes are ignored.
         switch (any) {
@@ -99,7 +99,7 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void onFilesClicked(ArrayList<File> files, int any, ImageView view) {
+    public void startFileSelection(ArrayList files, int any, ImageView view) {
 
         Bundle bundle = new Bundle();
         // ArrayList and File are both Serializable, so the whole list travels in the bundle.
@@ -109,19 +109,14 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
         bundle.putString("From", "Apps");
         Fragment selectAppsFragment = new SelectAppsFragment();
         selectAppsFragment.setArguments(bundle);
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().d();
-        transaction.i(MainActivity.containerId, selectAppsFragment, null, 1);
-        transaction.c();
-        transaction.d();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.add(MainActivity.containerId, selectAppsFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public void onFileSelected(ImageView view, File file) {
-
-    }
-
-    @Override
-    public void onFilesSelected(ArrayList<File> files, int any, ImageView view) {
+    public void updateSelectIcon(ImageView view, File file) {
 
     }
 
@@ -152,8 +147,7 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Inside this anonymous class, this is the OnClickListener, not the fragment.
-                Uplan_Ads.getInstance().showinginterad(activity, new InterAdCallback(this, 0));
+                Uplan_Ads.getInstance().showinginterad(activity, new InterstitialCallback(AppsFragment.this, 0));
             }
         });
         return binding.getRoot();

@@ -132,21 +132,17 @@ public void onPause() {
 
 
     @Override
-    public void onFileOpen(ImageView iv, File file) {
+    public void onFileClicked(ImageView iv, File file) {
         OpenFile.open(file);
     }
 
     @Override
-    public void onFileHighlighted(ImageView iv, File file) {
+    public void updateSelectIcon(ImageView iv, File file) {
 
     }
 
     @Override
-    public void onFilesHighlighted(ArrayList<File> files, int count, ImageView other_files) {
-    }
-
-    @Override
-    public void onShareRequested(ArrayList<File> arrayList, int position, ImageView iv) {
+    public void startFileSelection(ArrayList arrayList, int position, ImageView iv) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("List", arrayList);
         bundle.putInt("Position", position);
@@ -192,7 +188,7 @@ public void onPause() {
     }
 
     @Override
-    public void onActionMode(int mode) {
+    public void onActionOptionSelected(int mode) {
         // 0 and 3 go back. 1 and 2 reload, then post a follow-up. 4 reloads, then goes back. Any
         // other value is ignored.
         switch (mode) {

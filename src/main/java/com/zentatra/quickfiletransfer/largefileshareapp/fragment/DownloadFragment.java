@@ -112,22 +112,17 @@ public void onResume()
     }
 
     @Override
-    public void onFileOpen(ImageView iv, File file) {
+    public void onFileClicked(ImageView iv, File file) {
         OpenFile.open(file);
     }
 
     @Override
-    public void onFileHighlighted(ImageView iv, File file) {
+    public void updateSelectIcon(ImageView iv, File file) {
 
     }
 
     @Override
-    public void onFilesHighlighted(ArrayList<File> files, int select, ImageView other_files) {
-
-    }
-
-    @Override
-    public void onShareRequested(ArrayList<File> arrayList, int position, ImageView iv) {
+    public void startFileSelection(ArrayList arrayList, int position, ImageView iv) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("List", arrayList);
         bundle.putInt("Position", position);
@@ -174,7 +169,7 @@ public void onResume()
     }
 
     @Override
-    public void onActionMode(int mode) {
+    public void onActionOptionSelected(int mode) {
         switch (mode) {
             case 0:
                 // 0 goes back once. 1 and 2 reload, then post. 3 pops twice. 4 reloads, then goes

@@ -79,7 +79,7 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
     }
 
     @Override
-    public void onFileOpen(ImageView iv, File file) {
+    public void onFileClicked(ImageView iv, File file) {
         // Directories open a StorageFragment on top with their absolute path under "path".
         // Anything else is opened as a file.
         if (file.isDirectory()) {
@@ -94,17 +94,12 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
     }
 
     @Override
-    public void onFileHighlighted(ImageView iv, File file) {
+    public void updateSelectIcon(ImageView iv, File file) {
 
     }
 
     @Override
-    public void onFilesHighlighted(ArrayList<File> files, int select, ImageView other_files) {
-
-    }
-
-    @Override
-    public void onShareRequested(ArrayList<File> arrayList, int position, ImageView iv) {
+    public void startFileSelection(ArrayList arrayList, int position, ImageView iv) {
         Bundle bundle = new Bundle();
         // These keys are lowercase "file" and "position", unlike the "List"/"Position" keys the
         // other screens send to SelectAppsFragment.
@@ -116,7 +111,7 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
     }
 
     @Override
-    public void onActionMode(int mode) {
+    public void onActionOptionSelected(int mode) {
         // Only mode 4 reloads. 0 and all other values are ignored.
         switch (mode) {
             case 0:

@@ -62,7 +62,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
      * Folder selections go to ImageFragment's container, not to this fragment's own container.
      */
     @Override
-    public void onFilesHighlighted(ArrayList<File> files, int count, ImageView other_files) {
+    public void startFileSelection(ArrayList files, int count, ImageView other_files) {
         Bundle bundle = new Bundle();
         bundle.putInt("position", count);
         bundle.putSerializable("val", files);
@@ -76,7 +76,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
      * folder's absolute path.
      */
     @Override
-    public void onFileOpen(ImageView ivv, File file) {
+    public void onFileClicked(ImageView ivv, File file) {
         Bundle bundle = new Bundle();
         bundle.putString("path", file.getAbsolutePath());
         AllImageFragment allImageFragment = new AllImageFragment();
@@ -85,11 +85,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
     }
 
     @Override
-    public void onFileHighlighted(ImageView iv, File file) {
-    }
-
-    @Override
-    public void onShareRequested(ArrayList<File> arrayList, int position, ImageView iv) {
+    public void updateSelectIcon(ImageView iv, File file) {
     }
 
     // For each visible folder, picks the first subfolder holding images, or the folder itself when an image comes first
@@ -163,7 +159,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
     }
 
     @Override
-    public void onActionMode(int mode) {
+    public void onActionOptionSelected(int mode) {
         // 1 and 2 reload, then post a follow-up to the main thread. 3 goes back. 4 only reloads. 0
         // and other values are ignored.
         switch (mode) {

@@ -202,7 +202,7 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
     }
 
     @Override
-    public void onFileSelected(ImageView view, File file) {
+    public void onFileClicked(ImageView view, File file) {
         // Only directories open a song list; plain files are ignored here.
         if (file.isDirectory()) {
             Bundle bundle = new Bundle();
@@ -210,20 +210,20 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
             bundle.putString("Path", file.getAbsolutePath());
             Fragment fragobj = new SongFragment();
             fragobj.setArguments(bundle);
-            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().d();
-            fragmentTransaction.i(binding.con.getId(), fragobj, null, 1);
-            fragmentTransaction.c();
-            fragmentTransaction.d();
+            FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(binding.con.getId(), fragobj, null);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
     }
 
     @Override
-    public void onFilePreview(ImageView view, File file) {
+    public void updateSelectIcon(ImageView view, File file) {
 
     }
 
     @Override
-    public void onMediaSelected(ArrayList files, int position, ImageView iv) {
+    public void startFileSelection(ArrayList files, int position, ImageView iv) {
 
         // The whole list goes in as a Serializable together with the index into it.
         Bundle bundle = new Bundle();
@@ -233,15 +233,10 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
 
         Fragment fragobj = new SelectVideoFolderFragment();
         fragobj.setArguments(bundle);
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().d();
-        fragmentTransaction.i(ImageFragment.g, fragobj, null, 1);
-        fragmentTransaction.c();
-        fragmentTransaction.d();
-
-    }
-
-    @Override
-    public void onMediaPreview(ArrayList files, int position, ImageView iv) {
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(ImageFragment.g, fragobj, null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
 
     }
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
-import unnamed.IndexedRunnable;
+import unnamed.TaskRunnable3;
 
 /**
  * Lists audio files found recursively under path, or under both storage roots when path is null.
@@ -158,7 +158,7 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
             case 2:
                 reloadSongs();
                 Handler h = new Handler(Looper.getMainLooper());
-                h.post(new IndexedRunnable(this, 17));
+                h.post(new TaskRunnable3(this, 17));
                 break;
             case 3:
                 getActivity().onBackPressed();
@@ -171,7 +171,7 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void onFileSelected(ImageView view, File file) {
+    public void onFileClicked(ImageView view, File file) {
 
 
         Bundle bundle = new Bundle();
@@ -183,24 +183,19 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
         bundle.putSerializable("val", songs);
         Fragment fragobj = new SongSelectFragment();
         fragobj.setArguments(bundle);
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().d();
-        fragmentTransaction.i(ImageFragment.g, fragobj, null, 1);
-        fragmentTransaction.c();
-        fragmentTransaction.d();
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(ImageFragment.g, fragobj, null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
 
     }
 
     @Override
-    public void onFilePreview(ImageView view, File file) {
+    public void updateSelectIcon(ImageView view, File file) {
 
     }
 
     @Override
-    public void onMediaSelected(ArrayList files, int position, ImageView iv) {
-    }
-
-    @Override
-    public void onMediaPreview(ArrayList files, int position, ImageView iv) {
-
+    public void startFileSelection(ArrayList files, int position, ImageView iv) {
     }
 }

@@ -213,12 +213,7 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
     }
 
     @Override
-    public void startMediaSelection(ArrayList fileList, int position, ImageView imageView) {
-
-    }
-
-    @Override
-    public void onFileSelected(ImageView imageView, File file) {
+    public void updateSelectIcon(ImageView imageView, File file) {
 
     }
 
@@ -233,9 +228,9 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.i(binding.container.getId(), fragment, null, 1);
-        fragmentTransaction.c();
-        fragmentTransaction.d();
+        fragmentTransaction.add(binding.container.getId(), fragment, null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -268,7 +263,7 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
     }
 
     @Override
-    public void onActionModeResult(int actionCode) {
+    public void onActionOptionSelected(int actionCode) {
         // Codes 2 and 4 both reload and go back. Code 1 reloads and posts TaskRunnable3 to the
         // main thread. Other codes do nothing.
         if (actionCode == 1) {

@@ -17,6 +17,6 @@ class StorageSpaceFragment$1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // What happens after the ad is left to InterstitialCallback with code 10.
-        Uplan_Ads.getInstance().showinginterad(this.fragment.activity, new InterstitialCallback(this, 10));
+        Uplan_Ads.getInstance().showinginterad(this.fragment.activity, new InterstitialCallback(this.fragment, 10));
     }
 }

@@ -158,16 +158,16 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
 
             androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.i(binding.con.getId(), fragment, null, 1);
-            fragmentTransaction.c();
-            fragmentTransaction.d();
+            fragmentTransaction.add(binding.con.getId(), fragment, null);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
 
         }
     }
 
 
     @Override
-    public void startMediaSelection(ArrayList fileList, int position, ImageView imageView) {
+    public void startFileSelection(ArrayList fileList, int position, ImageView imageView) {
 
         // The list goes under "val", with "from" set to "vid". The fragment goes into
         // ImageFragment.containerId rather than this fragment's own container.
@@ -179,18 +179,13 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
         selectVideoFragment.setArguments(bundle);
         androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.i(ImageFragment.containerId, selectVideoFragment, null, 1);
-        fragmentTransaction.c();
-        fragmentTransaction.d();
+        fragmentTransaction.add(ImageFragment.containerId, selectVideoFragment, null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
-    public void onFileSelected(ImageView imageView, File file) {
-
-    }
-
-    @Override
-    public void startFileSelection(ArrayList fileList, int position, ImageView iv) {
+    public void updateSelectIcon(ImageView imageView, File file) {
 
     }
 
@@ -224,7 +219,7 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
     }
 
     @Override
-    public void onActionModeResult(int actionCode) {
+    public void onActionOptionSelected(int actionCode) {
         // Codes 3 and 0 only go back. Codes 1 and 2 reload and post TaskRunnable3. Code 4 reloads
         // and goes back. loadFolders finishes asynchronously, so going back does not wait for the
         // refill.

@@ -1,0 +1,72 @@
+package com.zentatra.quickfiletransfer.largefileshareapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zentatra.quickfiletransfer.largefileshareapp.R;
+
+public abstract class DocumentItemBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView imageView4;
+
+  @NonNull
+  public final ImageView ivSelect;
+
+  @NonNull
+  public final TextView tvFileName;
+
+  @NonNull
+  public final TextView tvSize;
+
+  public DocumentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView4, ImageView ivSelect, TextView tvFileName, TextView tvSize) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView4 = imageView4;
+    this.ivSelect = ivSelect;
+    this.tvFileName = tvFileName;
+    this.tvSize = tvSize;
+  }
+
+  @NonNull
+  public static DocumentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DocumentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DocumentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DocumentItemBinding>inflateInternal(inflater, R.layout.document_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DocumentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DocumentItemBinding>inflateInternal(inflater, R.layout.document_item, null, false, component);
+  }
+
+  public static DocumentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DocumentItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DocumentItemBinding)bind(component, view, R.layout.document_item);
+  }
+}

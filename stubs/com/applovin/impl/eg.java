@@ -1,0 +1,8 @@
+/* Stand-in for the AppLovin SDK (com.applovin), not a real ad service: internal steps of ads that never load, with nothing to do. */
+package com.applovin.impl;
+
+public class eg {
+    public static void a(eg owner, c value) {}
+
+    public interface c {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the AppLovin SDK (com.applovin), not a real ad service: internal types. */
+package com.applovin.impl;
+
+public class yj {
+    public interface a_2 {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Firebase's component factory (implemented by unnamed/RegistrarComponentFactory). */
+package com.google.firebase.components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

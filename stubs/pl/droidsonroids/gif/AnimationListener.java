@@ -1,0 +1,6 @@
+/* Stand-in for android-gif-drawable (pl.droidsonroids.gif), whose native decoder cannot load on the JVM: the animation listener, a() being the first commit's name for its completion callback. */
+package pl.droidsonroids.gif;
+
+public interface AnimationListener {
+    void a();
+}
