@@ -76,14 +76,14 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 bottomSheetDialog.setContentView(binding.root)
                 bottomSheetDialog.show()
 
-                // The icons show the filter flags f..k as they stand when the sheet opens. The
+                // The icons show the filter flags as they stand when the sheet opens. The
                 // listeners below update them on each tap.
-                if (frag.f) binding.ivPdf.setImageResource(R.drawable.ic_check) else binding.ivPdf.setImageResource(R.drawable.ic_uncheck_box)
-                if (frag.g) binding.ivDoc.setImageResource(R.drawable.ic_check) else binding.ivDoc.setImageResource(R.drawable.ic_uncheck_box)
-                if (frag.h) binding.ivXls.setImageResource(R.drawable.ic_check) else binding.ivXls.setImageResource(R.drawable.ic_uncheck_box)
-                if (frag.i) binding.ivPpt.setImageResource(R.drawable.ic_check) else binding.ivPpt.setImageResource(R.drawable.ic_uncheck_box)
-                if (frag.j) binding.ivTxt.setImageResource(R.drawable.ic_check) else binding.ivTxt.setImageResource(R.drawable.ic_uncheck_box)
-                if (frag.k) binding.ivOthers.setImageResource(R.drawable.ic_check) else binding.ivOthers.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.pdfFilter) binding.ivPdf.setImageResource(R.drawable.ic_check) else binding.ivPdf.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.docFilter) binding.ivDoc.setImageResource(R.drawable.ic_check) else binding.ivDoc.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.xlsFilter) binding.ivXls.setImageResource(R.drawable.ic_check) else binding.ivXls.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.pptFilter) binding.ivPpt.setImageResource(R.drawable.ic_check) else binding.ivPpt.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.txtFilter) binding.ivTxt.setImageResource(R.drawable.ic_check) else binding.ivTxt.setImageResource(R.drawable.ic_uncheck_box)
+                if (frag.otherFilter) binding.ivOthers.setImageResource(R.drawable.ic_check) else binding.ivOthers.setImageResource(R.drawable.ic_uncheck_box)
 
                 // Indexes 0..5 follow the pdf, doc, xls, ppt, txt, others order of the flags
                 // above.

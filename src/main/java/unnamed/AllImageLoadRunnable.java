@@ -40,7 +40,6 @@ public final class AllImageLoadRunnable implements Runnable{
                     // Images are appended to fragment.images; the list is not reset before
                     // loading.
                     fragment.images.addAll(AllImageFragment.collectImages(new File(fragment.path)));
-                    fragment.binding.tvTitle.setText(new File(fragment.path).getName());
                 } else {
                     fragment.getActivity().runOnUiThread(new AllImageLoadRunnable(fragment, 3));
                     File file = Utils.EXTERNAL_FILE;
@@ -114,7 +113,7 @@ public final class AllImageLoadRunnable implements Runnable{
                 // With no images the adapter is never given data, so it keeps whatever it showed
                 // before.
                 if (fragment.images.size() > 0) {
-                    fragment.adapter.setData(shortModels, fragment, fragment.binding.loader, fragment.binding.noData);
+                    fragment.adapter.updateList(shortModels, fragment, fragment.binding.loader, fragment.binding.noData);
                 }
                 break;
             case 1:
@@ -122,6 +121,7 @@ public final class AllImageLoadRunnable implements Runnable{
                 break;
             case 2:
                 fragment.binding.appBarLayout.setVisibility(View.VISIBLE);
+                fragment.binding.tvTitle.setText(new File(fragment.path).getName());
                 break;
             default:
                 fragment.binding.appBarLayout.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ public final class CleaningClickListener implements View.OnClickListener {
                     binding.btnStartClean.setVisibility(View.GONE);
                     fragment.binding.tvSize.setVisibility(View.GONE);
                     fragment.binding.ivGif.setVisibility(View.VISIBLE);
-                    fragment.loadGif(2131231199, true);
+                    fragment.playGif(2131231199, true);
                     ExecutorService executor = fragment.executor;
                     // A shut-down executor rejects new tasks, so a fresh one replaces it; a single
                     // thread keeps cleaning runs in order.

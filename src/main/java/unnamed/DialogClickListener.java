@@ -42,7 +42,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // Cases 0, 2 to 6 and 8 to 13 only dismiss. The static field each one reads is not
             // used further.
             case 0: {
-                boolean selectMode = ImageSelectFragment.selectMode;
+                boolean selectMode = ImageSelectFragment.selectionMode;
                 dialog.dismiss();
                 return;
             }
@@ -61,27 +61,27 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                boolean selectMode = ImageSelectFragment.selectMode;
+                boolean selectMode = ImageSelectFragment.selectionMode;
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                ArrayList selected = ImgFolderFragment.selectedImages;
+                ArrayList selected = ImgFolderFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 4: {
-                ArrayList selected = ImgFolderFragment.selectedImages;
+                ArrayList selected = ImgFolderFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 5: {
-                ArrayList selected = SelectAppsFragment.selectedApps;
+                ArrayList selected = SelectAppsFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 6: {
-                ArrayList selected = SelectAppsFragment.selectedApps;
+                ArrayList selected = SelectAppsFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
@@ -117,22 +117,22 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ArrayList selected = SelectVideoFolderFragment.selectedVideos;
+                ArrayList selected = SelectVideoFolderFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 11: {
-                ArrayList selected = SelectVideoFolderFragment.selectedVideos;
+                ArrayList selected = SelectVideoFolderFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 12: {
-                ArrayList selected = SongSelectFragment.selectedSongs;
+                ArrayList selected = SongSelectFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }
             case 13: {
-                ArrayList selected = SongSelectFragment.selectedSongs;
+                ArrayList selected = SongSelectFragment.selectedFiles;
                 dialog.dismiss();
                 return;
             }

@@ -65,6 +65,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 import org.apache.commons.io.FileUtils;
 
 /**
@@ -312,9 +314,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // serializable.
                 bundle2.putSerializable("data", nestVideoAdapter.items);
                 bundle2.putString("file", imgModel.file.getAbsolutePath());
-                // "position" carries the adapter's column count, not the row position.
-                bundle2.putInt("position", i4);
-                bundle2.getInt("p", adapterPosition);
+                bundle2.putInt("position", adapterPosition);
                 ImageSelectFragment imageSelectFragment = new ImageSelectFragment();
                 imageSelectFragment.setArguments(bundle2);
                 FragmentTransaction d3 = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
@@ -365,7 +365,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 d57.RYC ryc2 = (d57.RYC) this.target;
                 ryc2.b.setChecked(true);
                 i = ryc2.getBindingAdapterPosition();
-                ((PositionCallback) this.argument).invoke(Integer.valueOf(i));
+                ((Function1) this.argument).invoke(Integer.valueOf(i));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -17,6 +19,11 @@ public final class PermissionResultCallback implements Agi, ActivityResultCallba
 
     public PermissionResultCallback(SettingsActivity settingsActivity) {
         this.activity = settingsActivity;
+    }
+
+    @Override // com.calldorado.ui.dialogs.Agi
+    public void a(Dialog dialog, View accept) {
+        accept.setOnClickListener(new MultiActionClickListener(3, this, dialog));
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

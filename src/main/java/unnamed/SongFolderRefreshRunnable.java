@@ -32,10 +32,10 @@ public final class SongFolderRefreshRunnable implements Runnable {
             SongFolderFragment fragment = this.fragment;
             // Found folders are appended to the fragment's existing list, which is never cleared
             // here.
-            ArrayList folderList = fragment.folderList;
+            ArrayList folderList = fragment.folders;
             // Without a chosen folder, scan both the external storage and the SD card.
-            if (fragment.folderPath != null) {
-               folderList.addAll(SongFolderFragment.findAudioFolders(new File(fragment.folderPath)));
+            if (fragment.path != null) {
+               folderList.addAll(SongFolderFragment.findAudioFolders(new File(fragment.path)));
             } else {
                File external = Utils.EXTERNAL_FILE;
                if (external != null) {

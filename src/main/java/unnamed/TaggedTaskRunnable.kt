@@ -324,11 +324,11 @@ class TaggedTaskRunnable(
             15 -> CardsViewPage.d(target as CardsViewPage)
             17 -> {
                 val cleaningFragment = target as CleaningFragment
-                val filesToClean = cleaningFragment.filesToClean
+                val filesToClean = cleaningFragment.files
                 // Counters reset on every run, so results never carry over between runs.
-                cleaningFragment.deletedCount = 0
-                cleaningFragment.failedCount = 0
-                cleaningFragment.freedBytes = 0L
+                cleaningFragment.cleanedCount = 0
+                cleaningFragment.skippedCount = 0
+                cleaningFragment.cleanedSize = 0L
                 // A null or empty list still falls through to the completion post, with all
                 // counters at zero.
                 if (filesToClean != null && !filesToClean.isEmpty()) {
@@ -379,14 +379,14 @@ class TaggedTaskRunnable(
                                 deleted = false
                             }
                             if (deleted) {
-                                cleaningFragment.deletedCount++
-                                cleaningFragment.freedBytes += length
+                                cleaningFragment.cleanedCount++
+                                cleaningFragment.cleanedSize += length
                                 continue
                             }
                             // A file that still exists counts as failed. One that vanished without
                             // a successful delete counts as neither.
                             if (file.exists()) {
-                                cleaningFragment.failedCount++
+                                cleaningFragment.skippedCount++
                                 file.absolutePath
                                 continue
                             }
@@ -397,7 +397,7 @@ class TaggedTaskRunnable(
                             file.absolutePath
                         }
                     }
-                    Formatter.formatFileSize(cleaningFragment.context, cleaningFragment.freedBytes)
+                    Formatter.formatFileSize(cleaningFragment.context, cleaningFragment.cleanedSize)
                 }
                 // Completion is posted only while the fragment is attached and has an activity.
                 // Otherwise counters are set but nothing is shown.
@@ -419,10 +419,10 @@ class TaggedTaskRunnable(
             23 -> (target as DownloadFragment).activity!!.onBackPressed()
             24 -> {
                 val favouriteFragment = target as FavouriteFragment
-                val favouriteFiles = favouriteFragment.favouriteFiles
-                // Entries are appended to whatever favouriteFiles already holds.
+                val favouriteFiles = favouriteFragment.items
+                // Entries are appended to whatever items already holds.
                 favouriteFiles.addAll(DbHelper.getFavFile())
-                favouriteFragment.listHelper.showList(
+                favouriteFragment.adapter.updateFiles(
                     favouriteFiles,
                     favouriteFragment,
                     null,

@@ -41,6 +41,7 @@ import com.vungle.ads.internal.load.`MraidJsLoader$downloadJs$1$2`
 import com.vungle.ads.internal.model.Placement
 import com.vungle.ads.internal.network.Response
 import com.vungle.ads.internal.network.TpatSender
+import com.zentatra.quickfiletransfer.largefileshareapp.R
 
 import java.io.File
 import java.util.concurrent.Executor
@@ -122,7 +123,7 @@ class TaskRunnable2 : Runnable {
                 val item = value
                         as NewsItemKotlin?
                 if(item != null) {
-                    layout.c.findViewById<View>(R.id.adContainer).visibility = View.GONE
+                    layout.c.findViewById<View>(R.id.adContainer)!!.visibility = View.GONE
                     layout.p = item
                     // When m is set, the label from function fills d and the item's Iyi moves to
                     // f. Otherwise Iyi and bsp fill d and f. function is read only in this path.

@@ -66,7 +66,7 @@ class TaskRunnable3(
                 return
             }
 
-            // The SD card is searched only when EXTERNAL_FILE is null. Kind 0 scans both roots.
+            // Internal storage, then the SD card, as kind 0 scans.
             15 -> {
                 val storagePath = Utils.EXTERNAL_FILE
                 val searchFragment = target as SearchFragment
@@ -77,13 +77,12 @@ class TaskRunnable3(
                     // tmpList stays ahead of them and is not re-sorted.
                     files.sortWith(Comparator.comparing { it.getName() })
                     tmpList.addAll(files)
-                } else {
-                    val storagePath2 = Utils.SD_CARD_FILE
-                    if (storagePath2 != null) {
-                        val files = searchFragment.collectFiles(storagePath2)
-                        files.sortWith(Comparator.comparing { it.getName() })
-                        tmpList.addAll(files)
-                    }
+                }
+                val storagePath2 = Utils.SD_CARD_FILE
+                if (storagePath2 != null) {
+                    val files = searchFragment.collectFiles(storagePath2)
+                    files.sortWith(Comparator.comparing { it.getName() })
+                    tmpList.addAll(files)
                 }
 
                 // The same entries go into both files and allFiles. Nothing is cleared first, so
@@ -142,7 +141,7 @@ class TaskRunnable3(
                 val storageAdapter = largeFileFragment.storageAdapter
                 val fragmentLargeFileBinding = largeFileFragment.binding
 
-                storageAdapter.setFiles(
+                storageAdapter.updateFiles(
                     adArrayList,
                     largeFileFragment,
                     fragmentLargeFileBinding.loader,
@@ -327,7 +326,7 @@ class TaskRunnable3(
             }
 
             20 -> {
-                (target as StorageFragment).hostActivity.onBackPressed()
+                (target as StorageFragment).activity.onBackPressed()
                 return
             }
 

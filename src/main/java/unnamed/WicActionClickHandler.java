@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.calldorado.ui.wic.Agi;
 import com.calldorado.ui.wic.WicActionButton;
 import com.calldorado.util.AppUtils;
@@ -20,5 +24,10 @@ public final class WicActionClickHandler implements AppUtils.IconLoadedAsyncCall
         // The getClass() call acts as a null check, so a null panel fails here before g runs.
         wicPanel.getClass();
         wicPanel.g(wicActionButton.getFeatureView());
+    }
+
+    @Override
+    public void a(Bitmap icon) {
+        new Handler(Looper.getMainLooper()).post(new SwitchRunnable(11, this, icon));
     }
 }

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 
 public final class AppUtils {
     public interface IconLoadedAsyncCallback {
+        void a(Bitmap icon);
     }
 
     public static void a(Context context) {

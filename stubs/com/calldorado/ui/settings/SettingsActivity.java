@@ -1,4 +1,4 @@
-/* Stand-in for the caller-id SDK (com.calldorado), not served: the SDK's settings screen (state used by its handlers). */
+/* Stand-in for the caller-id SDK (com.calldorado), not served: the SDK's settings screen (state used by its handlers); its switches get the SDK's toggle handlers. */
 package com.calldorado.ui.settings;
 
 import android.content.Context;
@@ -7,7 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.Configs;
@@ -16,6 +19,8 @@ import com.calldorado.ui.BaseActivity;
 import com.calldorado.ui.settings.data_models.Agi;
 import com.calldorado.ui.settings.data_models.IPJ;
 import com.calldorado.util.LegislationUtil;
+
+import unnamed.SettingsToggleListener;
 
 public class SettingsActivity extends BaseActivity {
     public static final int O0 = 58;
@@ -52,6 +57,36 @@ public class SettingsActivity extends BaseActivity {
         n = new com.calldorado.ui.settings.RYC(this);
         j = g.b.c().a.getString("termsUrl", null);
         L0 = new Handler(Looper.getMainLooper());
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        label(root, "Caller ID");
+        l0 = toggle(root, 5);
+        H = label(root, "Missed calls");
+        m0 = toggle(root, 0);
+        I = label(root, "Completed calls");
+        n0 = toggle(root, 1);
+        J = label(root, "Dismissed calls");
+        o0 = toggle(root, 2);
+        K = label(root, "Unknown callers");
+        p0 = toggle(root, 3);
+        label(root, "Dark mode");
+        q0 = toggle(root, 4);
+        setContentView(root);
+    }
+
+    private TextView label(LinearLayout root, String text) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        root.addView(view);
+        return view;
+    }
+
+    private CompoundButton toggle(LinearLayout root, int mode) {
+        SwitchCompat button = new SwitchCompat(this);
+        button.setChecked(mode == 4 && n.l());
+        button.setOnCheckedChangeListener(new SettingsToggleListener(this, mode));
+        root.addView(button);
+        return button;
     }
 
     public void n(Agi category, IPJ.Choice choice) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.appvestor.adssdk.ads.model.ads.AdModel;
 import com.calldorado.log.RYC;
+import com.calldorado.ui.news.data.Agi;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 
 public class bsp extends Fragment {
@@ -19,6 +20,7 @@ public class bsp extends Fragment {
     public View k;
     public Aar.Timer m;
     public NewsItemKotlin d;
+    public Agi e;
     public int f;
     public Binding c;
 
@@ -28,7 +30,7 @@ public class bsp extends Fragment {
     }
 
     public void r() {
-        RYC.g("bsp", "showing item " + f);
+        RYC.g("bsp", "showing item " + f + (e == null ? "" : " of " + e.a));
     }
 
     public static final class Binding {

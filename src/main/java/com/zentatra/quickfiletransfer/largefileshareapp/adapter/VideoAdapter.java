@@ -105,6 +105,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class ImageViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
         public final ImageItemBinding binding;
+        public final VideoAdapter adapter = VideoAdapter.this;
 
         public ImageViewHolder(@NonNull ImageItemBinding binding) {
             super(binding.getRoot());

@@ -23,13 +23,22 @@ public abstract class FragmentImageBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
+  public final TextView tvAll;
+
+  @NonNull
+  public final TextView tvFolders;
+
+  @NonNull
   public final TextView tvTitle;
 
   public FragmentImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, ImageView ivBack, TextView tvTitle) {
+      FrameLayout container, ImageView ivBack, TextView tvAll, TextView tvFolders,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.ivBack = ivBack;
+    this.tvAll = tvAll;
+    this.tvFolders = tvFolders;
     this.tvTitle = tvTitle;
   }
 

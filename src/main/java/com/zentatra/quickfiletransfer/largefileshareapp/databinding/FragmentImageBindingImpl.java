@@ -24,19 +24,23 @@ public class FragmentImageBindingImpl extends FragmentImageBinding {
     sViewsWithIds.put(R.id.ivBack, 1);
     sViewsWithIds.put(R.id.tvTitle, 2);
     sViewsWithIds.put(R.id.container, 3);
+    sViewsWithIds.put(R.id.tvAll, 4);
+    sViewsWithIds.put(R.id.tvFolders, 5);
   }
   @NonNull
   private final LinearLayout rootLayout;
 
   public FragmentImageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[3]
         , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[2]
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];

@@ -20,6 +20,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.adapter.NestVideoAdapter
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.FragmentAllImageBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.interfaces.ActionModeListener;
 import com.zentatra.quickfiletransfer.largefileshareapp.model.ImgModel;
+import com.zentatra.quickfiletransfer.largefileshareapp.model.ImgShortModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ import unnamed.FileNameUtil;
  */
 public class AllImageFragment extends Fragment implements ActionModeListener {
     public final ArrayList<ImgModel> images = new ArrayList<>();
-    public final ArrayList<ImgModel> selectedImages = new ArrayList<>();
+    public final ArrayList<ImgShortModel> selectedImages = new ArrayList<>();
     /**
      * Assigned in onCreateView, so it is null until a view has been created and afterwards refers
      * to the most recently created instance.

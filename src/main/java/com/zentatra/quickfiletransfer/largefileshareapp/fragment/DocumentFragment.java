@@ -171,6 +171,7 @@ public void onPause() {
                         FileNameUtil.hasExtension(file, ".xlsx") ||
                         FileNameUtil.hasExtension(file, ".txt") ||
                         FileNameUtil.hasExtension(file, ".ppt") ||
+                        FileNameUtil.hasExtension(file, ".pptx") ||
                         FileNameUtil.hasExtension(file, ".pdf"))) {
                     files.add(file);
                 }
@@ -215,8 +216,8 @@ public void onPause() {
     }
 
     /**
-     * Builds a new list and leaves the input unchanged. With only some switches set, each set
-     * switch checks and adds on its own, so one file can be added more than once.
+     * Builds a new list and leaves the input unchanged. The switches' types do not overlap, so a
+     * file is added at most once.
      */
     public final ArrayList<File> filterFiles(ArrayList<File> files) {
         ArrayList<File> newFiles = new ArrayList<>();
@@ -238,12 +239,12 @@ public void onPause() {
                     }
                 }
                 if (xlsFilter) {
-                    if (FileNameUtil.hasExtension(file, ".xls")) {
+                    if (FileNameUtil.hasExtension(file, ".xls") || FileNameUtil.hasExtension(file, ".xlsx")) {
                         newFiles.add(file);
                     }
                 }
                 if (pptFilter) {
-                    if (FileNameUtil.hasExtension(file, "ppt") || FileNameUtil.hasExtension(file, "pptx")) {
+                    if (FileNameUtil.hasExtension(file, ".ppt") || FileNameUtil.hasExtension(file, ".pptx")) {
                         newFiles.add(file);
                     }
                 }
@@ -253,7 +254,7 @@ public void onPause() {
                     }
                 }
                 if (otherFilter) {
-                    if (!FileNameUtil.hasExtension(file, ".pdf") || !FileNameUtil.hasExtension(file, ".doc") || !FileNameUtil.hasExtension(file, ".docx") || !FileNameUtil.hasExtension(file, ".xls") || !FileNameUtil.hasExtension(file, "ppt") || !FileNameUtil.hasExtension(file, "pptx") || !FileNameUtil.hasExtension(file, ".txt")) {
+                    if (!FileNameUtil.hasExtension(file, ".pdf") && !FileNameUtil.hasExtension(file, ".doc") && !FileNameUtil.hasExtension(file, ".docx") && !FileNameUtil.hasExtension(file, ".xls") && !FileNameUtil.hasExtension(file, ".xlsx") && !FileNameUtil.hasExtension(file, ".ppt") && !FileNameUtil.hasExtension(file, ".pptx") && !FileNameUtil.hasExtension(file, ".txt")) {
                         newFiles.add(file);
                     }
                 }

@@ -38,7 +38,7 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
     public FragmentFavouriteBinding binding;
     public StorageAdapter adapter;
     public FragmentActivity activity;
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<File> items = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {

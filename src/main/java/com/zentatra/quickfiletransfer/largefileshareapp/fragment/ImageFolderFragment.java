@@ -33,7 +33,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
     public static ImageFolderFragment instance;
     public FragmentImageFolderBinding binding;
     public ImageFolderAdapter adapter;
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList folderList = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
     }
 
     // For each visible folder, picks the first subfolder holding images, or the folder itself when an image comes first
-    public static ArrayList<MediaModel> scanFolders(File dir) {
+    public static ArrayList<MediaModel> scanImageFolders(File dir) {
         ArrayList<MediaModel> mediaModels = new ArrayList<>();
         File[] fileArray = dir.listFiles();
 
@@ -136,13 +136,14 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
         return mediaModels;
     }
 
-    // Returns the first image file found directly inside the given folder
+    // Returns the first image file found in the given folder or below it
     public static File findFirstImage(File dir) {
         File[] fileArray = dir.listFiles();
         if (fileArray != null) {
             for (File file : fileArray) {
                 if (file.isDirectory() && !file.isHidden()) {
-                    findFirstImage(file);
+                    File image = findFirstImage(file);
+                    if (image != null) return image;
                 } else if (FileNameUtil.hasExtension(file, ".jpg") || FileNameUtil.hasExtension(file, ".jpeg") || FileNameUtil.hasExtension(file, ".png")) {
                     return file;
                 }
@@ -152,9 +153,9 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
     }
 
     public final void reloadFolders() {
-        // items is cleared on the calling thread before the task on a new single-thread executor
+        // folderList is cleared on the calling thread before the task on a new single-thread executor
         // refills it.
-        items.clear();
+        folderList.clear();
         Executors.newSingleThreadExecutor().execute(new ImageFolderRunnable(this, 1));
     }
 

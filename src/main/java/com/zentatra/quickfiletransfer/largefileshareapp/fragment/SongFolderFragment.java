@@ -41,6 +41,7 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
     public AudioFolderAdapter adapter;
     public String path;
     public final ArrayList folders = new ArrayList<>();
+    TextWatcher watcher;
 
     public SongFolderFragment() {
     }
@@ -148,13 +149,13 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
     @Override
     public void onPause() {
         super.onPause();
-        binding.et.addTextChangedListener(null);
+        binding.et.removeTextChangedListener(watcher);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.et.addTextChangedListener(new TextWatcher() {
+        binding.et.addTextChangedListener(watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -234,7 +235,7 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
         Fragment fragobj = new SelectVideoFolderFragment();
         fragobj.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(ImageFragment.g, fragobj, null);
+        fragmentTransaction.add(ImageFragment.containerId, fragobj, null);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

@@ -41,6 +41,7 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
     public SongAdapter adapter;
     public String path;
     public final ArrayList songs = new ArrayList<>();
+    TextWatcher watcher;
 
     public SongFragment() {
     }
@@ -102,13 +103,13 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
     @Override
     public void onPause() {
         super.onPause();
-        binding.et.addTextChangedListener(null);
+        binding.et.removeTextChangedListener(watcher);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.et.addTextChangedListener(new TextWatcher() {
+        binding.et.addTextChangedListener(watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -184,7 +185,7 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
         Fragment fragobj = new SongSelectFragment();
         fragobj.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(ImageFragment.g, fragobj, null);
+        fragmentTransaction.add(ImageFragment.containerId, fragobj, null);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

@@ -116,11 +116,11 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
                 if (et.getText().toString().isEmpty()) {
                     Toast.makeText(getActivity(), "Please Enter Folder Name", Toast.LENGTH_SHORT).show();
                 } else {
-                    // A true result from Utils.createFolder triggers a relisting. The relisting
-                    // always reads Utils.EXTERNAL_FILE, not currentPath.
-                    boolean showAd=Utils.createFolder(et.getText().toString());
+                    // The folder is made in the one shown (Utils.createFolder makes it in the
+                    // root), and a true result relists that folder.
+                    boolean showAd=currentPath == null ? Utils.createFolder(et.getText().toString()) : new File(currentPath, et.getText().toString()).mkdirs();
                     if (showAd==true){
-                        adapter.updateFiles(listVisibleFiles(Utils.EXTERNAL_FILE), this, null, null);
+                        reloadFiles();
                     }
                     addFolderDialog.dismiss();
                 }
@@ -245,7 +245,7 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.searchFilter.filter(s);
+                adapter.filter.filter(s);
             }
 
             @Override

@@ -52,7 +52,7 @@ class StorageSpaceFragment$2 implements ViewTreeObserver.OnGlobalLayoutListener 
             totalBlank = (((double) Utils.TOTAL_AVAILABLE_EXTERNAL_SIZE) * 100.0d) / ((double) Utils.TOTAL_EXTERNAL_SIZE);
             totalDocument = (((double) Utils.EXT_DOCUMENT_SIZE) * 100.0d) / ((double) Utils.TOTAL_EXTERNAL_SIZE);
             totalOthers = (((double) others) * 100.0d) / ((double) Utils.TOTAL_EXTERNAL_SIZE);
-            this.fragment.binding.textView4.setText("Used " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_AVAILABLE_EXTERNAL_SIZE) + " / " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_EXTERNAL_SIZE));
+            this.fragment.binding.textView4.setText("Used " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_EXTERNAL_SIZE - Utils.TOTAL_AVAILABLE_EXTERNAL_SIZE) + " / " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_EXTERNAL_SIZE));
             ViewGroup.LayoutParams prImageParams = this.fragment.binding.prImage.getLayoutParams();
             // The cast applies to the product, and then integer division by 100 truncates. For
             // example, 1080 px × 12.5 = 13500, which gives 135 px. With 999 px the product is
@@ -108,7 +108,7 @@ class StorageSpaceFragment$2 implements ViewTreeObserver.OnGlobalLayoutListener 
             totalBlank = (((double) Utils.TOTAL_AVAILABLE_SD_CARD_SIZE) * 100.0d) / ((double) Utils.TOTAL_SD_CARD_SIZE);
             totalDocument = (((double) Utils.SD_DOCUMENT_SIZE) * 100.0d) / ((double) Utils.TOTAL_SD_CARD_SIZE);
             totalOthers = (((double) others2) * 100.0d) / ((double) Utils.TOTAL_SD_CARD_SIZE);
-            this.fragment.binding.textView4.setText("Used " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_AVAILABLE_SD_CARD_SIZE) + " / " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_SD_CARD_SIZE));
+            this.fragment.binding.textView4.setText("Used " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_SD_CARD_SIZE - Utils.TOTAL_AVAILABLE_SD_CARD_SIZE) + " / " + Formatter.formatFileSize(this.fragment.getActivity(), Utils.TOTAL_SD_CARD_SIZE));
             ViewGroup.LayoutParams prImageParams2 = this.fragment.binding.prImage.getLayoutParams();
             prImageParams2.width = (int) (this.fragment.containerWidth * totalImage) / 100;
             this.fragment.binding.prImage.setLayoutParams(prImageParams2);

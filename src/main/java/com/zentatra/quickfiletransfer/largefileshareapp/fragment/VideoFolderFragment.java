@@ -138,7 +138,8 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
         if (files != null) {
             for (File file : files) {
                 if (file.isDirectory() && !file.isHidden()) {
-                    findFirstVideo(file);
+                    File inner = findFirstVideo(file);
+                    if (inner != null) return inner;
                 } else if (FileNameUtil.hasExtension(file, ".mp4")) {
                     return file;
                 }
@@ -200,7 +201,7 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.searchFilter.filter(s);
+                adapter.filter.filter(s);
             }
 
             @Override

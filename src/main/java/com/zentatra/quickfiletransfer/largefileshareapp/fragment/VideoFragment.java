@@ -139,8 +139,6 @@ public class VideoFragment extends Fragment {
                                     } else {
                                         cursor.close();
                                     }
-                                } else {
-                                    cursor.close();
                                 }
                             }
                             String newDuration = Utils.getDurationBreakdown(Long.parseLong(duration));
@@ -183,9 +181,9 @@ public class VideoFragment extends Fragment {
         File[] files = folder.listFiles();
         if (files != null) {
             for (File file : files) {
-                if ((file.isDirectory() && !file.isHidden()) && !file.getParent().equals("Telegram") && !file.getName().equals("Telegram")) {
+                if ((file.isDirectory() && !file.isHidden()) && !file.getParent().contains("Telegram") && !file.getName().equals("Telegram")) {
                     videos.addAll(collectVideos(file));
-                } else if (!file.isHidden() && !file.getParent().equals("Telegram")) {
+                } else if (!file.isHidden() && !file.getParent().contains("Telegram")) {
                     if (FileNameUtil.hasExtension(file, ".mp4")) {
                         videos.add(new ImgModel(file, String.valueOf(DateFormat.format("dd/MM/yyyy", file.lastModified())),null));
                     }
