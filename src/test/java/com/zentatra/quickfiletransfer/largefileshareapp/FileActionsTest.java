@@ -1,11 +1,11 @@
 package com.zentatra.quickfiletransfer.largefileshareapp;
 
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.assertOpens;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.click;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.find;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.make;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.row;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.waitFor;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.assertOpens;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.click;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.find;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.make;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.row;
+import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.waitFor;
 import static com.zentatra.quickfiletransfer.largefileshareapp.SearchAndStorageTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,21 +1,22 @@
 package com.zentatra.quickfiletransfer.largefileshareapp;
 
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.assertOpens;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.click;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.make;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.row;
-import static com.zentatra.quickfiletransfer.largefileshareapp.DocumentsAndFilesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.format.Formatter;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MainFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.SearchFragment;
@@ -26,12 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import unnamed.ActionClickListener;
 
@@ -39,6 +43,52 @@ import unnamed.ActionClickListener;
 public class SearchAndStorageTest {
     final File root = Environment.getExternalStorageDirectory();
     MainActivity activity;
+
+    static File make(String path, long size) throws Exception {
+        return CleanerTest.make(Environment.getExternalStorageDirectory(), path, size);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // The row at a position, laid out as on screen.
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 800, 3000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // A tap on the row opens its file in another app.
+    static void assertOpens(View row, String name) {
+        row.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(name, intent.getData().getLastPathSegment());
+    }
 
     static List<String> names(List<File> files) {
         List<String> names = new ArrayList<>();
@@ -63,7 +113,7 @@ public class SearchAndStorageTest {
 
     StorageFragment openRow(StorageFragment storage, String name) {
         row(storage.binding.rv, names(storage.adapter.visibleFiles).indexOf(name)).performClick();
-        DocumentsAndFilesTest.idle();
+        idle();
         return (StorageFragment) shown();
     }
 
