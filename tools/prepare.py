@@ -3,8 +3,7 @@
 
 1. Unpacks the AARs that copy-dependencies put in target/aars: classes into target/classes (test AARs into
    target/test-classes), res into target/aar-res with the changes Debian's aapt (v1, API 29) needs.
-2. Copies src/main/java, less the files listed in not-yet-built.txt, to target/generated-sources/built.
-3. Runs aapt: R for the app, the resource APK Robolectric reads, and R for each library package.
+2. Runs aapt: R for the app, the resource APK Robolectric reads, and R for each library package.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -82,22 +81,6 @@ def expand_macros(res_dirs):
             open(path, 'w', encoding='utf-8').write(text)
 
 
-def copy_sources():
-    listed = set()
-    list_file = os.path.join(ROOT, 'not-yet-built.txt')
-    if os.path.exists(list_file):
-        listed = {l.strip() for l in open(list_file) if l.strip() and not l.startswith('#')}
-    src = os.path.join(ROOT, 'src', 'main', 'java')
-    out = os.path.join(T, 'generated-sources', 'built')
-    shutil.rmtree(out, ignore_errors=True)
-    for base, _, names in os.walk(src):
-        for n in names:
-            rel = os.path.relpath(os.path.join(base, n), src)
-            if rel not in listed:
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(base, n), os.path.join(out, rel))
-
-
 def symbols(rtxt):
     table = {}
     for line in rtxt.splitlines():
@@ -169,7 +152,6 @@ def main():
         for line in open(stamp):
             package, d = line.rstrip('\n').split('\t')
             libs.append((package, open(os.path.join(T, 'aar-res', package + '.R.txt')).read(), d or None))
-    copy_sources()
     aapt(libs)
 
 
