@@ -38,7 +38,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 ((HomeAppClickListener) homeAppAdapter.clickListener).onAppClick(str);
                 return;
             default:
-                // Indexes into files; a position outside the list throws
+                // Indexes into images; a position outside the list throws
                 // IndexOutOfBoundsException.
                 OpenFile.open((File) ((RecentImageAdapter) adapter).images.get(position));
                 return;

@@ -34,8 +34,8 @@ public final class AllImageLoadRunnable implements Runnable{
             case 0:
                 if (fragment.path != null) {
                     // The app bar is shown when a single folder is given, and that folder's name
-                    // becomes the title. It is hidden when all storage is scanned. The visibility
-                    // change is posted to the UI thread.
+                    // becomes the title. It is hidden when all storage is scanned. The title and
+                    // visibility changes are posted to the UI thread.
                     fragment.getActivity().runOnUiThread(new AllImageLoadRunnable(fragment, 2));
                     // Images are appended to fragment.images; the list is not reset before
                     // loading.

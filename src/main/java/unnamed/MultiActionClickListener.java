@@ -158,7 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ImageFolderAdapter.ImgFolderViewHolder imgFolderViewHolder = (ImageFolderAdapter.ImgFolderViewHolder) this.target;
                 ((FileSelectedListener) imgFolderViewHolder.adapter.listenerFragment).onFileClicked(imgFolderViewHolder.binding.icSelect, ((MediaModel) this.argument).file);
                 return;
-            // Deletes every selected entry: directories through FileUtils.e and plain files
+            // Deletes every selected entry: directories through FileUtils.deleteDirectory and plain files
             // through delete(). A failed directory is only printed and the loop goes on, and
             // delete() results are ignored.
             case 7:

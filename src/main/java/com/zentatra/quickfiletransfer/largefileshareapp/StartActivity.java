@@ -70,7 +70,7 @@ public class StartActivity extends AppCompatActivity {
                 if (!Settings.canDrawOverlays(this)) {
                     return;
                 }
-                openMainActivity();
+                finish();
                 return;
             }
             appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), new StartActivity$2(this, appOps));

@@ -141,7 +141,7 @@ public class AudioFolderAdapter extends RecyclerView.Adapter<AudioFolderAdapter.
             }
             binding.tvFileName.setText(mediaFolder.file.getName());
             // A count of 12 shows "12 Videos" for "vid", else "12 Songs".
-            binding.tvSongCount.setText(mediaFolder.count + (mediaType.equals("vid") ? " Videos" : " Songs"));
+            binding.tvSongCount.setText(String.valueOf(mediaFolder.count) + (mediaType.equals("vid") ? " Videos" : " Songs"));
             itemView.setOnClickListener(new MultiActionClickListener(1, AudioFolderViewHolder.this, mediaFolder));
             binding.imageView5.setOnClickListener(new ActionClickListener(AudioFolderViewHolder.this, 3));
         }

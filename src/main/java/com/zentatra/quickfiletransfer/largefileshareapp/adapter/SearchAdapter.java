@@ -33,9 +33,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
 
     public void filter(String query) {
         files.clear();
-        for (File file : allFiles) {
-            if (file.getName().toLowerCase().contains(query.toLowerCase())) files.add(file);
-        }
+        files.addAll(DocumentAdapter.byName(allFiles, query));
         notifyDataSetChanged();
     }
 

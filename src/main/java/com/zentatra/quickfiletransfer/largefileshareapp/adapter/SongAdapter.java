@@ -36,13 +36,8 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.MusicViewHolde
     public final Filter filter = new Filter() {
         @Override
         public FilterResults performFiltering(CharSequence charSequence) {
-            ArrayList<File> list = new ArrayList<>();
-            String query = charSequence == null ? "" : charSequence.toString().toLowerCase().trim();
-            for (File file : allItems) {
-                if (file.getName().toLowerCase().contains(query)) list.add(file);
-            }
             FilterResults results = new FilterResults();
-            results.values = list;
+            results.values = DocumentAdapter.byName(allItems, charSequence);
             return results;
         }
 

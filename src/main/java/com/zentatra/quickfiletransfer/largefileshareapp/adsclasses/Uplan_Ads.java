@@ -51,7 +51,7 @@ public class Uplan_Ads {
     }
 
     // The settings saved under "internet_details"; empty when none were fetched yet.
-    static Uplan_Ad_Pojo savedIds() {
+    public static Uplan_Ad_Pojo savedIds() {
         Uplan_Ad_Pojo pojo = new Gson().fromJson(MyUpAppClass.instance.prefs.getString("internet_details", "null"), Uplan_Ad_Pojo.class);
         return pojo != null ? pojo : new Uplan_Ad_Pojo();
     }

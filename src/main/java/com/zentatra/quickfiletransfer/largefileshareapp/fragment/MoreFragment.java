@@ -9,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.zentatra.quickfiletransfer.largefileshareapp.MainActivity;
 import com.zentatra.quickfiletransfer.largefileshareapp.MyUpAppClass;
-import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ad_Pojo;
 import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ads;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.FragmentMoreBinding;
 
@@ -30,10 +28,7 @@ public class MoreFragment extends Fragment {
         binding.ivBack.setOnClickListener(v -> Uplan_Ads.getInstance().showinginterad(getActivity(), new InterstitialCallback(this, 0)));
         binding.lyLargeFile.setOnClickListener(v -> open(new LargeFileFragment()));
         binding.lyFavourite.setOnClickListener(v -> open(new FavouriteFragment()));
-        binding.lyPrivacy.setOnClickListener(v -> {
-            Uplan_Ad_Pojo pojo = new Gson().fromJson(MyUpAppClass.instance.prefs.getString("internet_details", "null"), Uplan_Ad_Pojo.class);
-            MyUpAppClass.openUrl(requireActivity(), pojo == null ? null : pojo.getPrivacypolicy());
-        });
+        binding.lyPrivacy.setOnClickListener(v -> MyUpAppClass.openUrl(requireActivity(), Uplan_Ads.savedIds().getPrivacypolicy()));
         return binding.getRoot();
     }
 
