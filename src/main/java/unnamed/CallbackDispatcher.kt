@@ -166,7 +166,7 @@ class CallbackDispatcher(
                 // This branch has no isAdded check before the transaction.
                 val transaction = (receiver as StorageFragment).activity!!
                     .supportFragmentManager.beginTransaction()
-                transaction.replace(MainActivity.containerId, argument as StorageFragment, null)
+                transaction.replace((receiver as StorageFragment).id, argument as StorageFragment, null)
                 transaction.addToBackStack(null)
                 transaction.commit()
             }

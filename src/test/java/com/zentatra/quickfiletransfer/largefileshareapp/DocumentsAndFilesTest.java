@@ -1,6 +1,7 @@
 package com.zentatra.quickfiletransfer.largefileshareapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.AppsFragment;
@@ -24,6 +26,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.fragment.LargeFileFragme
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MainFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MoreFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.SelectAppsFragment;
+import com.zentatra.quickfiletransfer.largefileshareapp.fragment.SelectStorageFileFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.StorageFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.ZipFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
@@ -260,15 +263,33 @@ public class DocumentsAndFilesTest {
     }
 
     @Test
-    public void filePickerShowsInternalStorageAndCloses() throws Exception {
+    public void filePickerBrowsesFoldersMovesAndCloses() throws Exception {
         make("Pictures/a.jpg", 10);
+        File share = make("Share/s.txt", 1).getParentFile();
+        File moved = make("m.txt", 7);
         Utils.loadStorage(RuntimeEnvironment.getApplication());
         SelectFileActivity picker = Robolectric.buildActivity(SelectFileActivity.class).setup().get();
         assertEquals(View.GONE, picker.binding.constraintLayout4.getVisibility());
         click(picker.binding.constraintLayout2);
-        StorageFragment storage = (StorageFragment) picker.getSupportFragmentManager().findFragmentById(picker.binding.container.getId());
+        // Every screen of the browser opens in the picker's container.
+        FragmentManager screens = picker.getSupportFragmentManager();
+        StorageFragment storage = (StorageFragment) screens.findFragmentById(picker.binding.container.getId());
         waitFor(() -> storage.adapter.getItemCount() > 0);
         assertTrue(names(storage.adapter.visibleFiles).contains("Pictures"));
+        click(row(storage.binding.rv, storage.adapter.visibleFiles.indexOf(share)));
+        StorageFragment folder = (StorageFragment) screens.findFragmentById(picker.binding.container.getId());
+        assertEquals(set("s.txt"), names(folder.adapter.visibleFiles));
+        click(folder.binding.ivBack);
+        assertEquals(storage, screens.findFragmentById(picker.binding.container.getId()));
+
+        click(row(storage.binding.rv, storage.adapter.visibleFiles.indexOf(moved)).findViewById(R.id.ivSelect));
+        click(screens.findFragmentById(picker.binding.container.getId()).getView().findViewById(R.id.lyMove));
+        SelectStorageFileFragment destination = (SelectStorageFileFragment) screens.findFragmentById(picker.binding.container.getId());
+        click(row(destination.binding.rv, destination.adapter.visibleFiles.indexOf(share)));
+        click(destination.binding.lyAction);
+        assertEquals(7, new File(share, "m.txt").length());
+        assertFalse(moved.exists());
+        assertEquals(storage, screens.findFragmentById(picker.binding.container.getId()));
         click(picker.binding.ivClose);
         assertTrue(picker.isFinishing());
     }

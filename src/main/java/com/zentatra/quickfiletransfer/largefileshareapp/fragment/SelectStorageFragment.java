@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zentatra.quickfiletransfer.largefileshareapp.MainActivity;
 import com.zentatra.quickfiletransfer.largefileshareapp.R;
 import com.zentatra.quickfiletransfer.largefileshareapp.adapter.StorageAdapter;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.DialogDeleteBinding;
@@ -113,7 +112,7 @@ public class SelectStorageFragment extends Fragment implements FileSelectedListe
         picker.files = new ArrayList<>(selectedFiles);
         picker.move = move;
         picker.listener = actionModeListener;
-        getParentFragmentManager().beginTransaction().add(MainActivity.containerId, picker).addToBackStack(null).commit();
+        getParentFragmentManager().beginTransaction().add(((Fragment) actionModeListener).getId(), picker).addToBackStack(null).commit();
     }
 
     @Override
