@@ -146,12 +146,13 @@ class CallbackDispatcher(
             2 -> {
                 val fragment: Fragment = receiver as CleanerFragment
                 // A detached fragment, or one without an activity, gets no transaction; the
-                // dismiss is ignored.
+                // dismiss is ignored. A dismiss after the activity saved its state still opens
+                // the next screen.
                 if (fragment.isAdded && fragment.activity != null) {
                     val transaction = fragment.activity!!.supportFragmentManager.beginTransaction()
                     transaction.replace(MainActivity.containerId, argument as CleaningFragment, null)
                     transaction.addToBackStack(null)
-                    transaction.commit()
+                    transaction.commitAllowingStateLoss()
                 }
             }
             10 -> {
@@ -163,12 +164,14 @@ class CallbackDispatcher(
                 )
             }
             else -> {
-                // This branch has no isAdded check before the transaction.
-                val transaction = (receiver as StorageFragment).activity!!
-                    .supportFragmentManager.beginTransaction()
-                transaction.replace((receiver as StorageFragment).id, argument as StorageFragment, null)
-                transaction.addToBackStack(null)
-                transaction.commit()
+                // Same checks as above.
+                val fragment: Fragment = receiver as StorageFragment
+                if (fragment.isAdded && fragment.activity != null) {
+                    val transaction = fragment.activity!!.supportFragmentManager.beginTransaction()
+                    transaction.replace(fragment.id, argument as StorageFragment, null)
+                    transaction.addToBackStack(null)
+                    transaction.commitAllowingStateLoss()
+                }
             }
         }
     }

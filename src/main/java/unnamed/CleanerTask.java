@@ -6,8 +6,12 @@ import android.text.format.Formatter;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleanerFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 
 /**
@@ -42,7 +46,8 @@ public final class CleanerTask implements Runnable
                 cleanerFragment3.duplicateFiles.clear();
                 cleanerFragment3.largeFiles.clear();
                 cleanerFragment3.junkFiles.clear();
-                File[] roots = { Utils.EXTERNAL_FILE, Utils.SD_CARD_FILE };
+                // The SD root is left out when it is the external root, so no file is collected twice.
+                File[] roots = { Utils.EXTERNAL_FILE, Utils.EXTERNAL_FILE != null && Utils.SD_CARD_FILE != null && Utils.SD_CARD_FILE.getAbsolutePath().equals(Utils.EXTERNAL_FILE.getAbsolutePath()) ? null : Utils.SD_CARD_FILE };
                 ArrayList<File> allFiles = new ArrayList<>();
                 for (File root : roots) {
                     if (root != null && root.exists() && root.isDirectory()) {
@@ -52,18 +57,22 @@ public final class CleanerTask implements Runnable
                 if (Thread.currentThread().isInterrupted()) return;
 
 
-                // a file counts as a duplicate once its name has already been seen
+                // a file counts as a duplicate once a file of its name, size and content has already been seen
                 ArrayList<File> allFiles2 = new ArrayList<>(allFiles);
-                HashSet<String> seenNames = new HashSet<>();
+                HashMap<String, File> seenNames = new HashMap<>();
                 ArrayList<File> duplicates = new ArrayList<>();
                 for (File file : allFiles2) {
                     if (Thread.currentThread().isInterrupted()) break;
-                    // Matching is by name only, not content. The first file with a name is kept,
-                    // and each later one counts. For example, three files named a.jpg add two
+                    // The first file with a name and size is kept, and each later one with the
+                    // same content counts. For example, three equal files named a.jpg add two
                     // entries and two lengths. Directories are skipped by isFile().
-                    if (file.isFile() && !seenNames.add(file.getName())) {
-                        duplicates.add(file);
-                        cleanerFragment3.duplicateSize += file.length();
+                    File first = file.isFile() ? seenNames.putIfAbsent(file.getName() + "/" + file.length(), file) : null;
+                    try {
+                        if (first != null && FileUtils.contentEquals(first, file)) {
+                            duplicates.add(file);
+                            cleanerFragment3.duplicateSize += file.length();
+                        }
+                    } catch (IOException ignored) {
                     }
                 }
                 // The list is replaced rather than filled. If the loop broke on interrupt, the
@@ -159,10 +168,12 @@ public final class CleanerTask implements Runnable
                 String[] junkSizeData = Utils.getSize(cleanerFragment2.junkSize);
                 cleanerFragment2.binding.tvJunkSize.setText(junkSizeData[0]);
 
-                // This is a plain sum. A file that is both a duplicate and over the size threshold
-                // is counted in both totals.
+                // A file that is both a duplicate and over the size threshold is counted once.
                 long totalSize = cleanerFragment2.duplicateSize + cleanerFragment2.largeFileSize +
                         cleanerFragment2.junkSize;
+                for (File file : cleanerFragment2.largeFiles) {
+                    if (cleanerFragment2.duplicateFiles.contains(file)) totalSize -= file.length();
+                }
                 cleanerFragment2.binding.textView29.setText(Formatter.formatFileSize(cleanerFragment2.getContext(), totalSize));
 
                 cleanerFragment2.updateButtons(true);

@@ -112,6 +112,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     } else {
                         activity.j();
                     }
+                    activity.v();
                 }
                 return;
 

@@ -90,6 +90,8 @@ class SwitchRunnable constructor(
             28 -> {
 
                 recipient as MainFragment
+                // A home screen that is gone by the time this runs opens nothing.
+                if (!recipient.isAdded) return
                 val toolTabs = recipient.categories
 
                 // Tabs are compared in order, and index i is read only when no earlier tab

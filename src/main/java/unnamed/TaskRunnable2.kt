@@ -47,8 +47,6 @@ import java.io.File
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Runs one of many deferred calls, chosen by case. receiver, value and function are untyped slots,
  * and each branch casts them to the types it expects. A slot holding the wrong type fails with
@@ -77,14 +75,13 @@ class TaskRunnable2 : Runnable {
     }
 
     /**
-     * This constructor always selects branch 18. function must be a Kotlin Lambda, or the cast
-     * below throws.
+     * This constructor always selects branch 18.
      */
     constructor(c : AtomicBoolean, d : CallbackToFutureAdapter.Completer<*>, function : Function0<*>) {
         case=18
         receiver=c
         value=d
-        this.function=function as Lambda<*>
+        this.function=function
     }
 
     override fun run() {

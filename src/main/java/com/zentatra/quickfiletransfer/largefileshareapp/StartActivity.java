@@ -32,6 +32,8 @@ public class StartActivity extends AppCompatActivity {
 
     public final static int INITIAL_CODE = 0;
     public ActivityStartBinding binding;
+    // The op watcher of the last request: stopped before another starts, and at destroy.
+    StartActivity$2 opWatcher;
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity starts. On R and later, coming back without access asks again; below R the
@@ -70,10 +72,12 @@ public class StartActivity extends AppCompatActivity {
                 if (!Settings.canDrawOverlays(this)) {
                     return;
                 }
-                finish();
+                openMainActivity();
                 return;
             }
-            appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), new StartActivity$2(this, appOps));
+            if (opWatcher != null) appOps.stopWatchingMode(opWatcher);
+            opWatcher = new StartActivity$2(this, appOps);
+            appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), opWatcher);
             Intent intent;
             intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.addCategory("android.intent.category.DEFAULT");
@@ -127,12 +131,18 @@ public class StartActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result, WRITE_EXTERNAL_STORAGE, decides. A denial, or an empty result
-        // from an interrupted request, asks again with code 101.
+        // from an interrupted request, asks again with code 101 while the system still asks; after
+        // a permanent denial the button stays for the user.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openMainActivity();
-        } else {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             ActivityCompat.requestPermissions(StartActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (opWatcher != null) ((AppOpsManager) getSystemService(Context.APP_OPS_SERVICE)).stopWatchingMode(opWatcher);
+    }
 }

@@ -113,6 +113,7 @@ public class CallerIdAndPushTest {
         StateLegislationActivity screen = legislation("texas");
         assertEquals("Texas Data Privacy and Security Act (TDPSA)", screen.mBinding.bodyTitle.getText().toString());
         assertTrue(screen.mBinding.bodyContent.getText().toString().startsWith("If you are a resident in the state of Texas"));
+        assertTrue(legislation("Maryland").mBinding.bodyContent.getText().toString().contains("(as defined by the MODPA)"));
         PermissionsConfig config = CalldoradoApplication.d(app).b.getPermissionsConfig();
         assertTrue(config.getUsaDataSharingEnabled());
         assertFalse(screen.mBinding.checkboxToggle.isChecked());

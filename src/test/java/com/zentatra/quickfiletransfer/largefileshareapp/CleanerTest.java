@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleanerFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleaningFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MainFragment;
+import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,13 +72,19 @@ public class CleanerTest {
         make(root, "d/thumb_s.png", 100);
         make(root, "1/2/3/4/deep4.log", 7);
         make(root, "Android/q.tmp", 9);
+        // Same name and size, other content: no duplicate.
+        make(root, "b.txt", 3);
+        Files.write(new File(root, "d/b.txt").toPath(), "two".getBytes());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // An SD root that is the external root adds no file twice.
+        Utils.SD_CARD_FILE = new File(root.getPath());
         HashSet<File> junk = new HashSet<>(Arrays.asList(make(root, "d/x.log", 10), make(root, "d/e/y.TMP", 20),
                 make(root, "._z", 30), make(root, "d/thumb.jpg", 1_572_864), make(root, "1/2/3/deep3.temp", 40),
                 make(activity.getCacheDir(), "c.bin", 50)));
 
         CleanerFragment cleaner = openCleaner(activity);
         finish(cleaner.executor);
+        Utils.SD_CARD_FILE = null;
         assertEquals("300", cleaner.binding.tvDuplicateSize.getText().toString());
         assertEquals("B", cleaner.binding.tvDuplicateSizeTxt.getText().toString());
         assertEquals("47.68", cleaner.binding.tvLargeFileSize.getText().toString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
@@ -16,17 +17,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.AppsAdapter;
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.AudioFolderAdapter;
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.HomeAdapter;
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.NestVideoAdapter;
 import com.zentatra.quickfiletransfer.largefileshareapp.adapter.RecentImageAdapter;
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.RecentImagesLoader;
+import com.zentatra.quickfiletransfer.largefileshareapp.adapter.ZipAdapter;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.CleanerItemBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.HomeMenuBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.RecentItemBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.RvItemBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.StorageSpaceItemBinding;
+import com.zentatra.quickfiletransfer.largefileshareapp.fragment.AppsFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleanerFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.ImageFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MainFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.MoreFragment;
+import com.zentatra.quickfiletransfer.largefileshareapp.fragment.SongFolderFragment;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.StorageFragment;
+import com.zentatra.quickfiletransfer.largefileshareapp.fragment.ZipFragment;
+import com.zentatra.quickfiletransfer.largefileshareapp.model.ImgShortModel;
 import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import org.junit.Test;
@@ -40,6 +51,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +95,10 @@ public class HomeTest {
         file(new File(root, "DCIM/a.jpg"), 1_024_000, 1000);
         file(new File(root, "Music/b.mp3"), 512_000, 1000);
         ShadowStatFs.registerStats(root, 1000, 250, 250);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4_000_000_000L;
+        memory.availMem = 1_000_000_000L;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         openHome();
         RvItemBinding tiles = row(1);
         assertEquals(8, tiles.rv.getAdapter().getItemCount());
@@ -95,7 +111,7 @@ public class HomeTest {
         assertEquals(bar / 4, storage.prImage.getLayoutParams().width, 1);
         assertEquals(bar / 8, storage.prAudio.getLayoutParams().width, 1);
         assertEquals(bar / 4, storage.prBlank.getLayoutParams().width, 1);
-        assertTrue(((CleanerItemBinding) row(3)).tvRam.getText().toString().contains(" Used / "));
+        assertEquals(Formatter.formatFileSize(app, 3_000_000_000L) + " Used / " + Formatter.formatFileSize(app, 4_000_000_000L), ((CleanerItemBinding) row(3)).tvRam.getText().toString());
     }
 
     @Test
@@ -146,6 +162,34 @@ public class HomeTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", newest), view.getData());
+    }
+
+    // Lists handed in from a loader thread change only on the main thread, where the rows read them.
+    @Test
+    public void listsFromALoaderThreadChangeOnTheMainThread() throws Exception {
+        File image = file(new File(root, "DCIM/a.jpg"), 10, 1000);
+        openHome();
+        RecentImageAdapter recent = new RecentImageAdapter();
+        recent.images = new ArrayList<>();
+        recent.activity = home;
+        HomeAdapter.RecentItemViewHolder holder = (HomeAdapter.RecentItemViewHolder) ((MainFragment) shown()).binding.rv.findViewHolderForAdapterPosition(4);
+        AppsAdapter apps = new AppsAdapter(home, new AppsFragment());
+        ZipAdapter zips = new ZipAdapter(home, new ZipFragment());
+        AudioFolderAdapter folders = new AudioFolderAdapter(home, new SongFolderFragment(), "aud");
+        NestVideoAdapter groups = new NestVideoAdapter(home, 0, 0);
+        ArrayList<File> files = new ArrayList<>(Arrays.asList(image));
+        Thread loader = new Thread(() -> {
+            new RecentImagesLoader(holder, recent, 0).run();
+            apps.updateList(files, null, null, null);
+            zips.updateFiles(files, null, null, null);
+            folders.updateList(files, null, null, null);
+            groups.updateList(new ArrayList<>(Arrays.asList(new ImgShortModel(new ArrayList<>(), "Today"))), null, null, null);
+        });
+        loader.start();
+        loader.join();
+        assertEquals(0, recent.images.size() + apps.items.size() + zips.filteredFiles.size() + folders.items.size() + groups.items.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, recent.images.size() + apps.items.size() + zips.filteredFiles.size() + folders.items.size() + groups.items.size());
     }
 
     @Test

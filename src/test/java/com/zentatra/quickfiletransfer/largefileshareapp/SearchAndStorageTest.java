@@ -2,11 +2,13 @@ package com.zentatra.quickfiletransfer.largefileshareapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ActionClickListener;
+import unnamed.CallbackDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndStorageTest {
@@ -203,5 +207,29 @@ public class SearchAndStorageTest {
         click(second.findViewById(R.id.btnOk));
         assertFalse(second.isShowing());
         assertEquals(List.of("Made", "New", "x.txt"), names(folder.adapter.visibleFiles));
+    }
+
+    @Test
+    public void folderOpensWhenTheAdClosesWhileStoppedAndNotOnceTheScreenIsGone() throws Exception {
+        make("A/x.txt", 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        click(activity.findViewById(R.id.constraintLayout2));
+        StorageFragment storage = (StorageFragment) shown();
+        StorageFragment folder = new StorageFragment();
+        Bundle args = new Bundle();
+        args.putString("path", new File(root, "A").getAbsolutePath());
+        folder.setArguments(args);
+        controller.pause().stop();
+        new CallbackDispatcher(13, storage, folder).onAdDismiss();
+        controller.start().resume();
+        idle();
+        assertSame(folder, shown());
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        new CallbackDispatcher(13, storage, new StorageFragment()).onAdDismiss();
+        idle();
+        assertTrue(shown() instanceof MainFragment);
     }
 }

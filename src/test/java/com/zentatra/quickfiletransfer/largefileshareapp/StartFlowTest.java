@@ -1,6 +1,8 @@
 package com.zentatra.quickfiletransfer.largefileshareapp;
 
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.READ_PHONE_STATE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -185,6 +187,9 @@ public class StartFlowTest {
     public void startAsksAllFilesAccessAndOpensMainOnceAllowed() {
         StartActivity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.binding.button.getVisibility());
+        // A storage permission denied for good is not asked for again.
+        screen.onRequestPermissionsResult(101, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(screen).getLastRequestedPermission());
         screen.binding.button.performClick();
         Intent settings = next();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());

@@ -132,6 +132,13 @@ public class VideosAndSongsTest {
         RecyclerView cells = videos.binding.rv.getChildAt(0).findViewById(R.id.rv);
         assertEquals(2, cells.getChildCount());
         assertEquals("0:00", ((TextView) cells.getChildAt(0).findViewById(R.id.tvLength)).getText().toString());
+
+        // A view made again for the same screen shows each video once.
+        controller.get().getSupportFragmentManager().beginTransaction().detach(videos).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().attach(videos).commitNow();
+        waitFor(() -> find(videos.binding.rv, "Today") != null);
+        assertEquals(1, videos.binding.rv.getChildCount());
+        assertEquals(2, ((RecyclerView) videos.binding.rv.getChildAt(0).findViewById(R.id.rv)).getChildCount());
     }
 
     @Test

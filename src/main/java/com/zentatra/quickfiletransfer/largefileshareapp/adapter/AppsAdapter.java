@@ -3,6 +3,7 @@ package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -85,6 +86,11 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.AppsViewHolder
      * given.
      */
     public final void updateList(ArrayList fList, Fragment container, MKLoader mkLoader, LinearLayout emptyList) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> updateList(fList, container, mkLoader, emptyList));
+            return;
+        }
         items.clear();
         items.addAll(fList);
         originalFiles = new ArrayList(items);

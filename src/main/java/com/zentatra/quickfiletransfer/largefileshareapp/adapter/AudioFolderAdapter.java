@@ -1,5 +1,6 @@
 package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
@@ -82,6 +83,11 @@ public class AudioFolderAdapter extends RecyclerView.Adapter<AudioFolderAdapter.
      * runnable also needs both views.
      */
     public final void updateList(ArrayList fList, Fragment container, MKLoader mkLoader, LinearLayout emptyList) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> updateList(fList, container, mkLoader, emptyList));
+            return;
+        }
         items.clear();
         items.addAll(fList);
         originalItems = new ArrayList(items);

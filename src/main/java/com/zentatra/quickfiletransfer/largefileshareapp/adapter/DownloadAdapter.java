@@ -1,5 +1,6 @@
 package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -40,6 +41,11 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
     }
 
     public void updateFiles(ArrayList<File> files, Fragment fragment, MKLoader loader, LinearLayout noData) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> updateFiles(files, fragment, loader, noData));
+            return;
+        }
         items.clear();
         items.addAll(files);
         allFiles = new ArrayList<>(files);

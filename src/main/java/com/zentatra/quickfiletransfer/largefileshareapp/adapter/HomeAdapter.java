@@ -319,9 +319,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             recentImageAdapter.activity = activity;
             binding.rv.setLayoutManager(new GridLayoutManager(activity, 4));
             binding.rv.setAdapter(recentImageAdapter);
-            // Loading runs off the main thread, on a fresh single-thread executor for every bind.
+            // Loading runs off the main thread, on a fresh single-thread executor for every bind,
+            // whose thread ends once the load is done.
             ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
             singleThreadExecutor.execute(new RecentImagesLoader(this, recentImageAdapter, 0));
+            singleThreadExecutor.shutdown();
 
             binding.textView27.setOnClickListener(new HolderClickListener(this, 0));
         }

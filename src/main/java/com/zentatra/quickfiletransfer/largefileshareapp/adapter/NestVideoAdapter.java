@@ -1,6 +1,7 @@
 package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -37,6 +38,11 @@ public class NestVideoAdapter extends RecyclerView.Adapter<NestVideoAdapter.Nest
 
     // Without a fragment the caller attaches the adapter afterwards, so nothing is posted.
     public final void updateList(ArrayList<ImgShortModel> groups, Fragment fragment, MKLoader loader, LinearLayout noData) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ((FragmentActivity) context).runOnUiThread(() -> updateList(groups, fragment, loader, noData));
+            return;
+        }
         items.clear();
         items.addAll(groups);
         if (fragment == null) return;

@@ -65,8 +65,11 @@ public final class RecentImagesLoader implements Runnable {
                 if (files.size() > 0) {
                     // When type is 0, data must be a RecentImageAdapter, or this cast throws.
                     RecentImageAdapter adapter2 = (RecentImageAdapter) data;
-                    adapter2.images.clear();
-                    adapter2.images.addAll(files);
+                    // The list is replaced on the UI thread, where the rows read it.
+                    adapter2.activity.runOnUiThread(() -> {
+                        adapter2.images.clear();
+                        adapter2.images.addAll(files);
+                    });
                     adapter2.activity.runOnUiThread(new TaskRunnable3(adapter2, 12));
                     // Posts this class again with type 1, so the count label is set on the UI
                     // thread from the same list.

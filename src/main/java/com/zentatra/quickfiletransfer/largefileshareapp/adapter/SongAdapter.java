@@ -1,5 +1,6 @@
 package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -55,6 +56,11 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.MusicViewHolde
     }
 
     public final void updateList(ArrayList fList, Fragment container, MKLoader mkLoader, LinearLayout emptyList) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            activity.runOnUiThread(() -> updateList(fList, container, mkLoader, emptyList));
+            return;
+        }
         items.clear();
         items.addAll(fList);
         allItems = new ArrayList<>(items);

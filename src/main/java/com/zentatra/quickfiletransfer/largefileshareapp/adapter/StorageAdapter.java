@@ -2,6 +2,7 @@ package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.text.format.Formatter;
 import android.view.View;
@@ -62,6 +63,11 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * is non-null.
      */
     public void updateFiles(ArrayList<File> files, Fragment listener, MKLoader loader, LinearLayout layNoFile) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            context.runOnUiThread(() -> updateFiles(files, listener, loader, layNoFile));
+            return;
+        }
         this.visibleFiles.clear();
         this.visibleFiles.addAll(files);
         // A separate copy, so later changes to the caller's list do not change what filtering
@@ -193,6 +199,9 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // application info.
                         PackageInfo archiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 0);
                         if (archiveInfo != null && archiveInfo.applicationInfo != null) {
+                            // Both source paths point at the archive, so loadIcon can read it.
+                            archiveInfo.applicationInfo.sourceDir = file.getAbsolutePath();
+                            archiveInfo.applicationInfo.publicSourceDir = file.getAbsolutePath();
                             imageView.setImageDrawable(archiveInfo.applicationInfo.loadIcon(context.getPackageManager()));
                         } else {
                             imageView.setImageResource(2131231268);

@@ -1,5 +1,6 @@
 package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,6 +83,11 @@ public class ZipAdapter extends RecyclerView.Adapter<ZipAdapter.ZipViewHolder> i
      * full list.
      */
     public void updateFiles(ArrayList<File> files, Fragment listener, MKLoader loader, LinearLayout layNofile) {
+        // Called off the main thread, the lists are replaced on it, where the rows read them.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            context.runOnUiThread(() -> updateFiles(files, listener, loader, layNofile));
+            return;
+        }
         this.filteredFiles.clear();
         this.filteredFiles.addAll(files);
         this.allFiles = new ArrayList<>(files);

@@ -24,6 +24,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.model.ImgShortModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AllImageLoadRunnable;
@@ -128,6 +129,8 @@ public class AllImageFragment extends Fragment implements ActionModeListener {
     public void reloadImages() {
         images.clear();
         selectedImages.clear();
-        Executors.newSingleThreadExecutor().execute(new AllImageLoadRunnable(this, 0));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new AllImageLoadRunnable(this, 0));
+        executor.shutdown();
     }
 }

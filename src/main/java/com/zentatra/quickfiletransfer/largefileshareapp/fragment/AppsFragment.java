@@ -30,6 +30,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AppsFragmentRunnable;
@@ -193,6 +194,8 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
     public void reloadApps() {
         // The list is cleared on the calling thread before the background load is submitted.
         apps.clear();
-        Executors.newSingleThreadExecutor().execute(new AppsFragmentRunnable(this, 1));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new AppsFragmentRunnable(this, 1));
+        executor.shutdown();
     }
 }

@@ -29,6 +29,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ActionClickListener;
@@ -184,8 +185,10 @@ public void onPause() {
         // items is cleared on the calling thread, then refilled by the task. It stays empty until
         // that task runs.
         items.clear();
-        // Each call creates a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(new DocumentFragmentRunnable(this, 1));
+        // Each call creates a new single-thread executor, whose thread ends once the scan is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new DocumentFragmentRunnable(this, 1));
+        executor.shutdown();
     }
 
     @Override

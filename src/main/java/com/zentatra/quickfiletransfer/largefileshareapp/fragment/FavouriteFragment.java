@@ -25,6 +25,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.TaggedTaskRunnable;
@@ -64,7 +65,9 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
         // Cleared before the background task tagged 24 starts. The same two steps are repeated for
         // mode 4.
         items.clear();
-        Executors.newSingleThreadExecutor().execute(new TaggedTaskRunnable(this, 24));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new TaggedTaskRunnable(this, 24));
+        executor.shutdown();
         binding.ivBack.setOnClickListener(v -> {
             Uplan_Ads.getInstance().showinginterad(activity, () -> getActivity().onBackPressed());
         });
@@ -118,7 +121,9 @@ public class FavouriteFragment extends Fragment implements FileSelectedListener,
                 break;
             case 4:
                 items.clear();
-                Executors.newSingleThreadExecutor().execute(new TaggedTaskRunnable(this, 24));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new TaggedTaskRunnable(this, 24));
+                executor.shutdown();
                 break;
         }
     }

@@ -21,6 +21,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.model.MediaModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -154,9 +155,11 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
 
     public final void reloadFolders() {
         // folderList is cleared on the calling thread before the task on a new single-thread executor
-        // refills it.
+        // refills it. The executor's thread ends once the task is done.
         folderList.clear();
-        Executors.newSingleThreadExecutor().execute(new ImageFolderRunnable(this, 1));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ImageFolderRunnable(this, 1));
+        executor.shutdown();
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.TaskRunnable3;
@@ -92,7 +93,9 @@ public class LargeFileFragment extends Fragment implements FileSelectedListener,
 
     public void reloadFiles() {
         largeFiles.clear();
-        Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this, 0));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new TaskRunnable3(this, 0));
+        executor.shutdown();
     }
 
     @Override

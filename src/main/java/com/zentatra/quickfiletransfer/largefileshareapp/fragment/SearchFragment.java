@@ -15,6 +15,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.databinding.FragmentSear
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ActionClickListener;
@@ -36,7 +37,9 @@ public class SearchFragment extends Fragment {
         binding.rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rv.setAdapter(searchAdapter);
         searchFiles.clear();
-        Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this, 15));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new TaskRunnable3(this, 15));
+        executor.shutdown();
         binding.ivBack.setOnClickListener(new ActionClickListener(this, 14));
         binding.et.addTextChangedListener(new TextWatcher() {
             @Override

@@ -22,6 +22,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.model.MediaModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -61,8 +62,8 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
                         return found;
                     }
                 } else {
-                    if ((!file1.isHidden() && FileNameUtil.hasExtension(file1, ".mp3")) ||
-                            FileNameUtil.hasExtension(file1, ".wav") || FileNameUtil.hasExtension(file1, ".amr")) {
+                    if (!file1.isHidden() && (FileNameUtil.hasExtension(file1, ".mp3") ||
+                            FileNameUtil.hasExtension(file1, ".wav") || FileNameUtil.hasExtension(file1, ".amr"))) {
                         return file1;
                     }
                 }
@@ -93,9 +94,9 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
                                     audioFolder = f1;
                                     break;
                                 }
-                            } else if (!f1.isHidden() && FileNameUtil.hasExtension(f1, ".mp3") ||
+                            } else if (!f1.isHidden() && (FileNameUtil.hasExtension(f1, ".mp3") ||
                                     FileNameUtil.hasExtension(f1, ".wav") ||
-                                    FileNameUtil.hasExtension(f1, ".amr")) {
+                                    FileNameUtil.hasExtension(f1, ".amr"))) {
                                 audioFolder = file;
                                 break;
                             }
@@ -176,8 +177,10 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
         // are gone first.
         folders.clear();
         // Every call creates a new single-thread executor, so repeated reloads can run at the same
-        // time on separate threads.
-        Executors.newSingleThreadExecutor().execute(new SongFolderRefreshRunnable(this, 1));
+        // time on separate threads. Each executor's thread ends once its scan is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new SongFolderRefreshRunnable(this, 1));
+        executor.shutdown();
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -58,8 +59,8 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
             for (File file : files) {
                 if (file.isDirectory() && !file.isHidden()) {
                     newSongs.addAll(findSongs(file));
-                } else if (!file.isHidden() && FileNameUtil.hasExtension(file, ".mp3") ||
-                        FileNameUtil.hasExtension(file, ".wav")) {
+                } else if (!file.isHidden() && (FileNameUtil.hasExtension(file, ".mp3") ||
+                        FileNameUtil.hasExtension(file, ".wav"))) {
                     newSongs.add(file);
                 }
             }
@@ -126,27 +127,34 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     public final void reloadSongs() {
-        // Cleared on the calling thread before the worker is queued.
-        songs.clear();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The scan fills its own list on a new single-thread executor, whose thread ends once the
+        // scan is done. songs is replaced on the main thread, where taps read it, so scans that
+        // overlap never fill it together and a tap never finds it half-filled.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
+                ArrayList found = new ArrayList();
                 // With a path, only that tree is scanned. Otherwise the external root is scanned,
                 // then the SD card, each only when non-null, so both being null leaves the list
                 // empty.
                 if (path != null) {
-                    songs.addAll(findSongs(new File(path)));
+                    found.addAll(findSongs(new File(path)));
                 } else {
                     if(Utils.EXTERNAL_FILE!=null)
-                        songs.addAll(findSongs(Utils.EXTERNAL_FILE));
+                        found.addAll(findSongs(Utils.EXTERNAL_FILE));
                     if(Utils.SD_CARD_FILE!=null)
-                        songs.addAll(findSongs(Utils.SD_CARD_FILE));
+                        found.addAll(findSongs(Utils.SD_CARD_FILE));
                 }
-                // Runs on the executor thread, not the main thread, and only after the whole scan
-                // has finished.
-                adapter.updateList(songs, SongFragment.this, binding.loader, binding.noData);
+                // Posted only after the whole scan has finished.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    songs.clear();
+                    songs.addAll(found);
+                    adapter.updateList(songs, SongFragment.this, binding.loader, binding.noData);
+                });
             }
         });
+        executor.shutdown();
     }
 
     @Override

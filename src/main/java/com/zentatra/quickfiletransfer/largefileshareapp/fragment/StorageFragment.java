@@ -236,7 +236,7 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
     @Override
     public void onResume() {
         super.onResume();
-        // A new watcher is built on each resume, and onStop removes it.
+        // A new watcher is built on each resume, and onPause removes it.
         searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -257,8 +257,8 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onPause() {
+        super.onPause();
         binding.et.removeTextChangedListener(searchWatcher);
     }
 

@@ -43,8 +43,8 @@ class StorageSpaceFragment$9 implements ViewTreeObserver.OnGlobalLayoutListener 
 
         ViewGroup.LayoutParams otherParams = this.fragment.binding.seekOther.getLayoutParams();
         // For example, a 500 px row at 4.0 gives 2000 after the cast, so the bar is 20 px.
-        // Fractions are truncated.
-        otherParams.width = (int) (width * percent) / 100;
+        // Fractions are truncated, and a negative share gives an empty bar.
+        otherParams.width = Math.max(0, (int) (width * percent) / 100);
         this.fragment.binding.seekOther.setLayoutParams(otherParams);
     }
 }

@@ -22,6 +22,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -65,23 +66,30 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
     }
 
     public void loadFolders() {
-        // The list is cleared on the calling thread and refilled on a worker thread. Every call
-        // creates a new single-thread executor.
-        folders.clear();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The scan fills its own list on a worker thread, and the list is replaced on the main
+        // thread, so scans that overlap never fill it together. Every call creates a new
+        // single-thread executor, whose thread ends once the scan is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
+                ArrayList<MediaModel> found = new ArrayList<>();
                 // Internal storage is scanned first, so its folders come before the SD card's.
                 if (Utils.EXTERNAL_FILE != null) {
-                    folders.addAll(collectFolders(VideoFolderFragment.this, Utils.EXTERNAL_FILE));
+                    found.addAll(collectFolders(VideoFolderFragment.this, Utils.EXTERNAL_FILE));
 
                 }
                 if (Utils.SD_CARD_FILE != null) {
-                    folders.addAll(collectFolders(VideoFolderFragment.this, Utils.SD_CARD_FILE));
+                    found.addAll(collectFolders(VideoFolderFragment.this, Utils.SD_CARD_FILE));
                 }
-                adapter.updateList(folders, VideoFolderFragment.this, binding.loader, binding.noData);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    folders.clear();
+                    folders.addAll(found);
+                    adapter.updateList(folders, VideoFolderFragment.this, binding.loader, binding.noData);
+                });
             }
         });
+        executor.shutdown();
     }
 
     /**

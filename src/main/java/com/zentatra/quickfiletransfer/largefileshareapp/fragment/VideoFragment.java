@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -77,8 +78,14 @@ public class VideoFragment extends Fragment {
         binding.rv.setAdapter(adapter);
 
         binding.loader.setVisibility(View.VISIBLE);
-        // The file scan and the MediaStore lookups run off the main thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Each view gets its own lists, so a scan still running for an earlier view of this
+        // fragment adds nothing to them.
+        ArrayList<ImgModel> videos = this.videos = new ArrayList<>();
+        ArrayList<ImgShortModel> groupedVideos = this.groupedVideos = new ArrayList<>();
+        // The file scan and the MediaStore lookups run off the main thread, on an executor whose
+        // thread ends once the scan is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 if (path != null) {
@@ -164,12 +171,13 @@ public class VideoFragment extends Fragment {
                 finalAdapter.updateList(groupedVideos, VideoFragment.this, binding.loader, binding.noData);
             }
         });
+        executor.shutdown();
 
         return binding.getRoot();
     }
 
-    public final ArrayList<ImgModel> videos = new ArrayList<>();
-    public final ArrayList<ImgShortModel> groupedVideos = new ArrayList<>();
+    public ArrayList<ImgModel> videos = new ArrayList<>();
+    public ArrayList<ImgShortModel> groupedVideos = new ArrayList<>();
 
     /**
      * Recurses into non-hidden directories but does not enter a directory named "Telegram". The

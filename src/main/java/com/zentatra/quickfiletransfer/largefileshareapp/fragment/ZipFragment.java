@@ -26,6 +26,7 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
@@ -96,7 +97,9 @@ public class ZipFragment extends Fragment implements FileSelectedListener, Actio
 
     public void reloadFiles() {
         fileList.clear();
-        Executors.newSingleThreadExecutor().execute(new ZipFragmentTask(this, 1));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new ZipFragmentTask(this, 1));
+        executor.shutdown();
     }
 
     @Override
