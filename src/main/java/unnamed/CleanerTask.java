@@ -120,11 +120,11 @@ public final class CleanerTask implements Runnable
                         CleanerFragment.collectJunkFiles(externalDir, cleanerFragment3.junkFiles, 0);
                     }
 
-                    File sdCardDir = Utils.SD_CARD_FILE;
-                    // The SD root is skipped when its absolute path equals the external root, so
-                    // the same tree is not walked twice for junk.
-                    if (sdCardDir != null && sdCardDir.exists() && Utils.SD_CARD_FILE.isDirectory() && (externalDir == null || !Utils.SD_CARD_FILE.getAbsolutePath().equals(externalDir.getAbsolutePath()))) {
-                        CleanerFragment.collectJunkFiles(Utils.SD_CARD_FILE, cleanerFragment3.junkFiles, 0);
+                    // roots[1] is null when the SD root is the external root, so the same tree is
+                    // not walked twice for junk.
+                    File sdCardDir = roots[1];
+                    if (sdCardDir != null && sdCardDir.exists() && sdCardDir.isDirectory()) {
+                        CleanerFragment.collectJunkFiles(sdCardDir, cleanerFragment3.junkFiles, 0);
                     }
 
                     // File equality compares paths, so a path collected twice is kept once. The
