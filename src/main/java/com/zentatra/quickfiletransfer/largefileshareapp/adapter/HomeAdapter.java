@@ -354,7 +354,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final void refreshAppsOnUiThread() {
         // The refresh is posted through the app adapter's activity. This makes the method callable
         // from a background thread.
-        appAdapter.activity.runOnUiThread(new HomeAppAdapter$1(appAdapter));
+        appAdapter.activity.runOnUiThread(new HomeAppAdapter.RedrawTiles(appAdapter));
     }
 
 }

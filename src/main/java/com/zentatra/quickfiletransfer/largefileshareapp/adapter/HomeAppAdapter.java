@@ -49,4 +49,20 @@ public class HomeAppAdapter extends RecyclerView.Adapter<HomeAppAdapter.MenuView
             this.binding = binding;
         }
     }
+
+    /**
+     * Posted by HomeAdapter.refreshAppsOnUiThread: redraws the category tiles.
+     */
+    public static final class RedrawTiles implements Runnable {
+        public final HomeAppAdapter adapter;
+
+        public RedrawTiles(HomeAppAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void run() {
+            adapter.notifyDataSetChanged();
+        }
+    }
 }
