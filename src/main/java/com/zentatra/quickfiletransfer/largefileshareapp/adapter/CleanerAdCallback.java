@@ -10,15 +10,15 @@ import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ads;
  * activity for opening the cleaner screen.
  */
 public final class CleanerAdCallback implements Uplan_Ads.CallBack {
-    public final HomeAdapter.CleanerViewHolder.CleanerClickListener viewHolder;
+    public final HomeAdapter.CleanerViewHolder.CleanerClickListener clickListener;
 
-    public CleanerAdCallback(HomeAdapter.CleanerViewHolder.CleanerClickListener holder) {
-        viewHolder = holder;
+    public CleanerAdCallback(HomeAdapter.CleanerViewHolder.CleanerClickListener listener) {
+        clickListener = listener;
     }
     
     @Override
     public void onAdDismiss() {
         // Open the cleaner screen shortly after the ad is closed
-        new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(viewHolder, 0), 100L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(clickListener, 0), 100L);
     }
 }

@@ -27,9 +27,9 @@ public final class DeferredAction implements Runnable {
     public void run() {
         switch (kind) {
             case 0 -> {
-                HomeAdapter.CleanerViewHolder.CleanerClickListener holder1 = (HomeAdapter.CleanerViewHolder.CleanerClickListener) target;
+                HomeAdapter.CleanerViewHolder.CleanerClickListener clickListener = (HomeAdapter.CleanerViewHolder.CleanerClickListener) target;
                 // The adapter's activity must be an AppCompatActivity for this cast to succeed.
-                FragmentTransaction transaction = ((AppCompatActivity) holder1.holder.adapter.activity).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = ((AppCompatActivity) clickListener.holder.adapter.activity).getSupportFragmentManager().beginTransaction();
                 transaction.replace(MainActivity.containerId, new CleanerFragment(), null);
                 transaction.addToBackStack(null);
                 transaction.commit();

@@ -51,8 +51,8 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * listener must be a Fragment that also implements FileSelectedListener: it is cast to
      * Fragment here and back to FileSelectedListener when rows are bound.
      */
-    public StorageAdapter(FragmentActivity requireActivity, FileSelectedListener listener, String type) {
-        context = requireActivity;
+    public StorageAdapter(FragmentActivity activity, FileSelectedListener listener, String type) {
+        context = activity;
         this.type=type;
         this.listener = (Fragment) listener;
     }

@@ -38,8 +38,8 @@ public class ZipAdapter extends RecyclerView.Adapter<ZipAdapter.ZipViewHolder> i
     /**
      * listener must be a Fragment that also implements FileSelectedListener; it is cast both ways.
      */
-    public ZipAdapter(FragmentActivity requireActivity, FileSelectedListener listener) {
-        this.context = requireActivity;
+    public ZipAdapter(FragmentActivity activity, FileSelectedListener listener) {
+        this.context = activity;
         this.listener = (Fragment) listener;
     }
 
