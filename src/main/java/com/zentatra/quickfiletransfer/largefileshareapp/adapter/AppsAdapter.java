@@ -153,7 +153,6 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.AppsViewHolder
                 // leaves packageInfo null, and the default icon is used.
                 packageInfo = manager.getPackageArchiveInfo(file.getAbsolutePath(), 0);
             } catch (Exception e) {
-                String path = file.getAbsolutePath();
             }
             //Set Drawable Icon
             if (packageInfo != null) {
@@ -166,12 +165,9 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.AppsViewHolder
                         Drawable drawable = packageInfo.applicationInfo.loadIcon(manager);
                         binding.imageView4.setImageDrawable(drawable);
                     } catch (Exception e) {
-                        String fileName = file.getName();
-
                         binding.imageView4.setImageDrawable(defaultApkIconBitmap);
                     }
                 } else {
-                    String fileName = file.getName();
                     binding.imageView4.setImageDrawable(defaultApkIconBitmap);
                 }
             } else {

@@ -26,7 +26,6 @@ public final class FileItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View n) {
-        RecyclerView.ViewHolder holder = this.holder;
         switch (type) {
             case 0:
                 StorageAdapter.FileViewHolder holder2 = (StorageAdapter.FileViewHolder) holder;

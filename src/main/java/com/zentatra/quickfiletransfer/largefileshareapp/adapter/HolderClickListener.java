@@ -27,12 +27,9 @@ public final class HolderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View n) {
-        RecyclerView.ViewHolder holder = this.holder;
         switch (type) {
             case 0:
-                int i = HomeAdapter.RecentItemViewHolder.defaultValue;
                 HomeAdapter.RecentItemViewHolder holder2 = (HomeAdapter.RecentItemViewHolder) holder;
-                holder2.getClass();
                 Bundle args = new Bundle();
                 args.putString("FILE", "Images");
                 ImageFragment imageFragment = new ImageFragment();

@@ -304,7 +304,6 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public final RecentItemBinding binding;
         public final HomeAdapter adapter = HomeAdapter.this;
-        public static final int defaultValue = 0;
 
         public RecentItemViewHolder(RecentItemBinding binding) {
             super(binding.getRoot());
@@ -341,7 +340,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Files and hidden directories take the first branch. Hidden entries then fail the
                 // !isHidden test, so only visible directories are recursed into.
                 if (!f.isDirectory() || f.isHidden()) {
-                    if (!f.isHidden() && (FileNameUtil.hasExtension(f, "." + "jpg") || FileNameUtil.hasExtension(f, "." + "jpeg") || FileNameUtil.hasExtension(f, "." + "png")))
+                    if (!f.isHidden() && (FileNameUtil.hasExtension(f, ".jpg") || FileNameUtil.hasExtension(f, ".jpeg") || FileNameUtil.hasExtension(f, ".png")))
                         al.add(f);
                 } else
                     al.addAll(findImages(f));

@@ -21,10 +21,8 @@ public final class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLay
     public final void onGlobalLayout() {
         switch (type) {
             case 0:
-                HomeAdapter.StorageSpaceViewHolder holder = this.holder;
                 StorageSpaceItemBinding app = holder.binding;
                 app.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                app.linearLayout.getMeasuredHeight();
                 // Measured width is in pixels.
                 int barWidth = app.linearLayout.getMeasuredWidth();
                 // A new width redraws the row, so the bars are sized from it.
@@ -32,11 +30,10 @@ public final class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLay
                 return;
 
             default:
-                HomeAdapter.StorageSpaceViewHolder holder2 = this.holder;
-                StorageSpaceItemBinding app2 = holder2.binding;
+                StorageSpaceItemBinding app2 = holder.binding;
                 app2.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int barWidth2 = app2.lySd.getMeasuredWidth();
-                if (holder2.adapter.sdBarWidth != barWidth2) { holder2.adapter.sdBarWidth = barWidth2; holder2.adapter.notifyItemChanged(2); }
+                if (holder.adapter.sdBarWidth != barWidth2) { holder.adapter.sdBarWidth = barWidth2; holder.adapter.notifyItemChanged(2); }
         }
     }
 }

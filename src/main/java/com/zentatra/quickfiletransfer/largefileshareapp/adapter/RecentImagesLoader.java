@@ -8,7 +8,6 @@ import com.zentatra.quickfiletransfer.largefileshareapp.utils.Utils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Objects;
 
 import unnamed.SortKeyFunction;
 import unnamed.TaskRunnable3;
@@ -30,13 +29,9 @@ public final class RecentImagesLoader implements Runnable {
 
     @Override
     public final void run() {
-        Object data = this.data;
-        HomeAdapter.RecentItemViewHolder holder = this.holder;
         switch (type) {
             case 0:
                 // Collects the images of internal storage and SD card, newest first
-                int i = HomeAdapter.RecentItemViewHolder.defaultValue;
-                holder.getClass();
                 // Internal storage images come before SD card images. Each source is sorted
                 // descending by the same key on its own, so the merged list is not sorted as a
                 // whole.
@@ -45,20 +40,15 @@ public final class RecentImagesLoader implements Runnable {
                 HomeAdapter adapter = holder.adapter;
                 // A null root is skipped rather than scanned.
                 if (external != null) {
-                    adapter.getClass();
                     ArrayList images = HomeAdapter.findImages(external);
                     images.sort(Comparator.comparing(new SortKeyFunction(14)).reversed());
                     files.addAll(images);
                 }
                 File sdCard = Utils.SD_CARD_FILE;
                 if (sdCard != null) {
-                    adapter.getClass();
                     ArrayList images2 = HomeAdapter.findImages(sdCard);
                     images2.sort(Comparator.comparing(new SortKeyFunction(14)).reversed());
                     files.addAll(images2);
-                }
-                for (File file : ((ArrayList<File>) files)) {
-                    Objects.toString(file);
                 }
                 // With no images, the adapter's current list is left as it was, and the empty
                 // state is handled by DeferredAction.

@@ -21,7 +21,6 @@ import com.zentatra.quickfiletransfer.largefileshareapp.MainActivity;
 import com.zentatra.quickfiletransfer.largefileshareapp.R;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,18 +41,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        remoteMessage.getFrom();
-
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
-            Objects.toString(remoteMessage.getData());
             scheduleJob();
         }
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            remoteMessage.getNotification().getBody();
-
             String msg = remoteMessage.getNotification().getBody();
             // A notification payload without a body is dropped, since only the body is shown.
             if (remoteMessage.getNotification().getBody() != null) {
