@@ -25,22 +25,22 @@ public final class FileItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View n) {
+    public final void onClick(View view) {
         switch (type) {
             case 0:
-                StorageAdapter.FileViewHolder holder2 = (StorageAdapter.FileViewHolder) holder;
-                ((FileSelectedListener) holder2.adapter.listener)
-                        .onFileClicked(holder2.binding.imageView4, file);
+                StorageAdapter.FileViewHolder fileHolder = (StorageAdapter.FileViewHolder) holder;
+                ((FileSelectedListener) fileHolder.adapter.listener)
+                        .onFileClicked(fileHolder.binding.imageView4, file);
                 return;
             case 1:
-                StorageAdapter.FolderViewHolder holder3 = (StorageAdapter.FolderViewHolder) holder;
-                ((FileSelectedListener) holder3.adapter.listener)
-                        .onFileClicked(holder3.binding.imageView4, file);
+                StorageAdapter.FolderViewHolder folderHolder = (StorageAdapter.FolderViewHolder) holder;
+                ((FileSelectedListener) folderHolder.adapter.listener)
+                        .onFileClicked(folderHolder.binding.imageView4, file);
                 return;
             default:
-                StorageAdapter.LargeFileViewHolder holder4 = (StorageAdapter.LargeFileViewHolder) holder;
-                ((FileSelectedListener) holder4.adapter.listener)
-                        .onFileClicked(holder4.binding.imageView4, file);
+                StorageAdapter.LargeFileViewHolder largeFileHolder = (StorageAdapter.LargeFileViewHolder) holder;
+                ((FileSelectedListener) largeFileHolder.adapter.listener)
+                        .onFileClicked(largeFileHolder.binding.imageView4, file);
         }
     }
 }

@@ -26,57 +26,54 @@ public final class HolderClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View n) {
+    public final void onClick(View view) {
         switch (type) {
             case 0:
-                HomeAdapter.RecentItemViewHolder holder2 = (HomeAdapter.RecentItemViewHolder) holder;
+                HomeAdapter.RecentItemViewHolder recentHolder = (HomeAdapter.RecentItemViewHolder) holder;
                 Bundle args = new Bundle();
                 args.putString("FILE", "Images");
                 ImageFragment imageFragment = new ImageFragment();
                 imageFragment.setArguments(args);
                 // The adapter's activity must be an AppCompatActivity to reach the support
                 // fragment manager.
-                FragmentTransaction main = ((AppCompatActivity) holder2.adapter.activity)
+                FragmentTransaction transaction = ((AppCompatActivity) recentHolder.adapter.activity)
                         .getSupportFragmentManager().beginTransaction();
-                main.replace(MainActivity.containerId, imageFragment, null);
-                main.addToBackStack(null);
-                main.commit();
+                transaction.replace(MainActivity.containerId, imageFragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
 
             // Opens SearchFragment with no arguments.
             case 1:
-                HomeAdapter.SearchBarViewHolder holder3 = (HomeAdapter.SearchBarViewHolder) holder;
-                FragmentTransaction main2 = ((AppCompatActivity) holder3.adapter.activity)
+                HomeAdapter.SearchBarViewHolder searchHolder = (HomeAdapter.SearchBarViewHolder) holder;
+                FragmentTransaction searchTransaction = ((AppCompatActivity) searchHolder.adapter.activity)
                         .getSupportFragmentManager().beginTransaction();
-                main2.replace(MainActivity.containerId, new SearchFragment(), null);
-                main2.addToBackStack(null);
-                main2.commit();
+                searchTransaction.replace(MainActivity.containerId, new SearchFragment(), null);
+                searchTransaction.addToBackStack(null);
+                searchTransaction.commit();
                 return;
 
             // Cases 2, 3 and default differ only in the holder class. Each passes the adapter's
             // visibleFiles, the holder position and the selection icon.
             case 2:
-                StorageAdapter.FileViewHolder holder4 = (StorageAdapter.FileViewHolder) holder;
+                StorageAdapter.FileViewHolder fileHolder = (StorageAdapter.FileViewHolder) holder;
                 // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder is
                 // being removed, and that value is passed on unchanged.
-                StorageAdapter adapter = holder4.adapter;
-                ((FileSelectedListener) adapter.listener)
-                        .startFileSelection(adapter.visibleFiles, holder4.getAdapterPosition(), holder4.binding.ivSelect);
+                ((FileSelectedListener) fileHolder.adapter.listener)
+                        .startFileSelection(fileHolder.adapter.visibleFiles, fileHolder.getAdapterPosition(), fileHolder.binding.ivSelect);
                 return;
 
             case 3:
-                StorageAdapter.FolderViewHolder holder5 = (StorageAdapter.FolderViewHolder) holder;
-                StorageAdapter adapter2 = holder5.adapter;
-                ((FileSelectedListener) adapter2.listener)
-                        .startFileSelection(adapter2.visibleFiles, holder5.getAdapterPosition(), holder5.binding.ivSelect);
+                StorageAdapter.FolderViewHolder folderHolder = (StorageAdapter.FolderViewHolder) holder;
+                ((FileSelectedListener) folderHolder.adapter.listener)
+                        .startFileSelection(folderHolder.adapter.visibleFiles, folderHolder.getAdapterPosition(), folderHolder.binding.ivSelect);
                 return;
 
 
             default:
-                StorageAdapter.LargeFileViewHolder holder6 = (StorageAdapter.LargeFileViewHolder) holder;
-                StorageAdapter adapter3 = holder6.adapter;
-                ((FileSelectedListener) adapter3.listener)
-                        .startFileSelection(adapter3.visibleFiles, holder6.getAdapterPosition(), holder6.binding.ivSelect);
+                StorageAdapter.LargeFileViewHolder largeFileHolder = (StorageAdapter.LargeFileViewHolder) holder;
+                ((FileSelectedListener) largeFileHolder.adapter.listener)
+                        .startFileSelection(largeFileHolder.adapter.visibleFiles, largeFileHolder.getAdapterPosition(), largeFileHolder.binding.ivSelect);
         }
     }
 }

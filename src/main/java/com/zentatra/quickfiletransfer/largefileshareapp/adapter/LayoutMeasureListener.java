@@ -2,8 +2,6 @@ package com.zentatra.quickfiletransfer.largefileshareapp.adapter;
 
 import android.view.ViewTreeObserver;
 
-import com.zentatra.quickfiletransfer.largefileshareapp.databinding.StorageSpaceItemBinding;
-
 /**
  * Reads a bar's measured width after layout, because widths are 0 before layout. Type 0 stores
  * linearLayout's width in barWidth; any other value stores lySd's width in sdBarWidth.
@@ -21,19 +19,17 @@ public final class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLay
     public final void onGlobalLayout() {
         switch (type) {
             case 0:
-                StorageSpaceItemBinding app = holder.binding;
-                app.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                holder.binding.linearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Measured width is in pixels.
-                int barWidth = app.linearLayout.getMeasuredWidth();
+                int barWidth = holder.binding.linearLayout.getMeasuredWidth();
                 // A new width redraws the row, so the bars are sized from it.
                 if (holder.adapter.barWidth != barWidth) { holder.adapter.barWidth = barWidth; holder.adapter.notifyItemChanged(2); }
                 return;
 
             default:
-                StorageSpaceItemBinding app2 = holder.binding;
-                app2.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int barWidth2 = app2.lySd.getMeasuredWidth();
-                if (holder.adapter.sdBarWidth != barWidth2) { holder.adapter.sdBarWidth = barWidth2; holder.adapter.notifyItemChanged(2); }
+                holder.binding.lySd.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int sdBarWidth = holder.binding.lySd.getMeasuredWidth();
+                if (holder.adapter.sdBarWidth != sdBarWidth) { holder.adapter.sdBarWidth = sdBarWidth; holder.adapter.notifyItemChanged(2); }
         }
     }
 }

@@ -54,13 +54,13 @@ public final class RecentImagesLoader implements Runnable {
                 // state is handled by DeferredAction.
                 if (files.size() > 0) {
                     // When type is 0, data must be a RecentImageAdapter, or this cast throws.
-                    RecentImageAdapter adapter2 = (RecentImageAdapter) data;
+                    RecentImageAdapter imageAdapter = (RecentImageAdapter) data;
                     // The list is replaced on the UI thread, where the rows read it.
-                    adapter2.activity.runOnUiThread(() -> {
-                        adapter2.images.clear();
-                        adapter2.images.addAll(files);
+                    imageAdapter.activity.runOnUiThread(() -> {
+                        imageAdapter.images.clear();
+                        imageAdapter.images.addAll(files);
                     });
-                    adapter2.activity.runOnUiThread(new TaskRunnable3(adapter2, 12));
+                    imageAdapter.activity.runOnUiThread(new TaskRunnable3(imageAdapter, 12));
                     // Posts this class again with type 1, so the count label is set on the UI
                     // thread from the same list.
                     adapter.activity.runOnUiThread(new RecentImagesLoader(holder, files, 1));
@@ -72,11 +72,11 @@ public final class RecentImagesLoader implements Runnable {
 
             default:
                 // Shows the number of loaded images
-                RecentItemBinding app = holder.binding;
-                app.tvNoImage.setVisibility(View.GONE);
-                app.loader.setVisibility(8);
+                RecentItemBinding binding = holder.binding;
+                binding.tvNoImage.setVisibility(View.GONE);
+                binding.loader.setVisibility(View.GONE);
                 // data must be an ArrayList here; for example, 3 files gives "3 Image".
-                app.textView27.setText(String.format("%d Image", ((ArrayList) data).size()));
+                binding.textView27.setText(String.format("%d Image", ((ArrayList) data).size()));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class TabSwitchClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View n) {
+    public final void onClick(View view) {
         switch (type) {
             case 0:
                 holder.adapter.fragment.switchTab(0);
