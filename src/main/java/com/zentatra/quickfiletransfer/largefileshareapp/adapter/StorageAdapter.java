@@ -122,45 +122,45 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType()==0) {
-            FolderViewHolder holder1 = (FolderViewHolder) holder;
+            FolderViewHolder folderHolder = (FolderViewHolder) holder;
             File file = visibleFiles.get(position);
 
             // The selection icon is set only while selection mode is on.
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
-            holder1.binding.tvFileName.setText(file.getName());
-            holder1.binding.tvDate.setText(DateFormat.format("dd/MM/yy", file.lastModified()));
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(folderHolder.binding.ivSelect, file);
+            folderHolder.binding.tvFileName.setText(file.getName());
+            folderHolder.binding.tvDate.setText(DateFormat.format("dd/MM/yy", file.lastModified()));
             // Lists the directory on every bind to count its non-hidden direct entries.
-            holder1.binding.tvSongCount.setText(String.format("%d Item", getCount(file)));
+            folderHolder.binding.tvSongCount.setText(String.format("%d Item", getCount(file)));
 
             // The last argument differs per row kind: 1 and 3 for folders, 0 and 2 for files, 2
             // and 4 for large files.
-            holder1.binding.getRoot().setOnClickListener(new FileItemClickListener(holder1, file, 1));
-            holder1.binding.ivSelect.setOnClickListener(new HolderClickListener(holder1,3));
+            folderHolder.binding.getRoot().setOnClickListener(new FileItemClickListener(folderHolder, file, 1));
+            folderHolder.binding.ivSelect.setOnClickListener(new HolderClickListener(folderHolder,3));
         } else if (holder.getItemViewType() == 1) {
-            FileViewHolder holder1 = (FileViewHolder) holder;
+            FileViewHolder fileHolder = (FileViewHolder) holder;
             File file = visibleFiles.get(position);
 
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
-            setImageType(file, holder1.binding.imageView4, holder1.itemView.getContext());
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(fileHolder.binding.ivSelect, file);
+            setImageType(file, fileHolder.binding.imageView4, fileHolder.itemView.getContext());
 
-            holder1.binding.tvFileName.setText(file.getName());
-            holder1.binding.tvSize.setText(Formatter.formatFileSize(context, file.length()));
+            fileHolder.binding.tvFileName.setText(file.getName());
+            fileHolder.binding.tvSize.setText(Formatter.formatFileSize(context, file.length()));
 
-            holder1.binding.getRoot().setOnClickListener(new FileItemClickListener(holder1, file,0));
-            holder1.binding.ivSelect.setOnClickListener(new HolderClickListener(holder1,2));
+            fileHolder.binding.getRoot().setOnClickListener(new FileItemClickListener(fileHolder, file,0));
+            fileHolder.binding.ivSelect.setOnClickListener(new HolderClickListener(fileHolder,2));
         }else {
-            LargeFileViewHolder holder1 = (LargeFileViewHolder) holder;
+            LargeFileViewHolder largeFileHolder = (LargeFileViewHolder) holder;
             File file = visibleFiles.get(position);
 
-            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(holder1.binding.ivSelect, file);
-            setImageType(file, holder1.binding.imageView4, holder1.itemView.getContext());
+            if (SelectStorageFragment.selectionMode) ((FileSelectedListener) listener).updateSelectIcon(largeFileHolder.binding.ivSelect, file);
+            setImageType(file, largeFileHolder.binding.imageView4, largeFileHolder.itemView.getContext());
 
-            holder1.binding.tvFileName.setText(file.getName());
-            holder1.binding.tvSize.setText(Formatter.formatFileSize(context, file.length()));
-            holder1.binding.tvPath.setText(file.getAbsolutePath());
+            largeFileHolder.binding.tvFileName.setText(file.getName());
+            largeFileHolder.binding.tvSize.setText(Formatter.formatFileSize(context, file.length()));
+            largeFileHolder.binding.tvPath.setText(file.getAbsolutePath());
 
-            holder1.binding.getRoot().setOnClickListener(new FileItemClickListener(holder1, file,2));
-            holder1.binding.ivSelect.setOnClickListener(new HolderClickListener(holder1,4));
+            largeFileHolder.binding.getRoot().setOnClickListener(new FileItemClickListener(largeFileHolder, file,2));
+            largeFileHolder.binding.ivSelect.setOnClickListener(new HolderClickListener(largeFileHolder,4));
 
         }
 

@@ -66,11 +66,11 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ImgModel imgModel = items.get(position);
         File file = imgModel.file;
         if (holder.getItemViewType() == ImageViewHolder.viewType) {
-            ImageViewHolder holder1 = (ImageViewHolder) holder;
+            ImageViewHolder imageHolder = (ImageViewHolder) holder;
             // Selection state is drawn only in selection mode. The scan compares with File.equals,
             // so a file counts as selected when its path matches an entry in selectedFiles.
             if (ImageSelectFragment.selectionMode) {
-                ImageView icSelect = holder1.binding.icSelect;
+                ImageView icSelect = imageHolder.binding.icSelect;
                 // Show the checked icon when the file is already selected
                 boolean selected = false;
                 Iterator iterator = ImageSelectFragment.selectedFiles.iterator();
@@ -83,22 +83,22 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 icSelect.setImageResource(selected ? 2131231304 : 2131231384);
             }
 
-            Glide.with(holder1.itemView.getContext()).
+            Glide.with(imageHolder.itemView.getContext()).
                     load(file.getPath()).apply(new RequestOptions()
                             .transform(new CenterCrop(), new RoundedCorners(16)).dontAnimate().priority(Priority.LOW)
                             .format(DecodeFormat.PREFER_ARGB_8888))
-                    .into(holder1.binding.iv);
+                    .into(imageHolder.binding.iv);
 
-            holder1.binding.iv.setOnClickListener(new FileOpenClickListener(file, 1));
-            holder1.binding.icSelect.setOnClickListener(new MultiActionClickListener(16, holder1, file));
+            imageHolder.binding.iv.setOnClickListener(new FileOpenClickListener(file, 1));
+            imageHolder.binding.icSelect.setOnClickListener(new MultiActionClickListener(16, imageHolder, file));
         } else {
-            VideoViewHolder holder1 = (VideoViewHolder) holder;
+            VideoViewHolder videoHolder = (VideoViewHolder) holder;
 
             // Video thumbnails use the shared options field, set by the caller, instead of
             // building options per bind.
-            Glide.with(holder1.itemView.getContext()).load(file.getPath()).apply(options).into(holder1.binding.iv);
-            holder1.binding.iv.setOnClickListener(new FileOpenClickListener(file, 2));
-            holder1.binding.tvLength.setText(items.get(holder1.getAdapterPosition()).duration);
+            Glide.with(videoHolder.itemView.getContext()).load(file.getPath()).apply(options).into(videoHolder.binding.iv);
+            videoHolder.binding.iv.setOnClickListener(new FileOpenClickListener(file, 2));
+            videoHolder.binding.tvLength.setText(items.get(videoHolder.getAdapterPosition()).duration);
         }
     }
 
