@@ -49,7 +49,7 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
 
     }
 
-    public final void updateItems(ArrayList<MediaModel> items, Fragment listener, MKLoader mkLoader, LinearLayout tabs) {
+    public final void updateItems(ArrayList<MediaModel> items, Fragment listener, MKLoader mkLoader, LinearLayout noData) {
         // Items are replaced even when listener is null. In that case no UI-thread refresh is
         // posted.
         this.items.clear();
@@ -58,8 +58,8 @@ public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.
         activity.runOnUiThread(new TaggedTaskRunnable(this, 28));
 
         // The loader visibility update runs only when both views are given.
-        if (mkLoader != null && tabs != null)
-            activity.runOnUiThread(new LoaderVisibilityRunnable(mkLoader, items, tabs, 4));
+        if (mkLoader != null && noData != null)
+            activity.runOnUiThread(new LoaderVisibilityRunnable(mkLoader, items, noData, 4));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 boolean selected = false;
                 Iterator iterator = ImageSelectFragment.selectedFiles.iterator();
                 while (iterator.hasNext()) {
-                    if (file.equals((File) iterator.next())) {
+                    if (file.equals(iterator.next())) {
                         selected = true;
                         break;
                     }
