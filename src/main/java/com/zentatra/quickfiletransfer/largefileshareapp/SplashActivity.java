@@ -18,8 +18,13 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.gson.Gson;
+import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ad_Pojo;
 import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplan_Ads;
 import com.zentatra.quickfiletransfer.largefileshareapp.adsclasses.Uplanpen_Ad;
 
@@ -101,11 +106,11 @@ public class SplashActivity extends AppCompatActivity {
                     new Uplanpen_Ad(MyUpAppClass.instance);
                     // The three tasks run 1, 2 and 3 s later. They hold this activity and are
                     // never removed, so they still run if the activity finishes first.
-                    new Handler().postDelayed(new SplashActivity$2(this), 1000);
+                    new Handler().postDelayed(new LoadInterstitialTask(this), 1000);
 
-                    new Handler().postDelayed(new SplashActivity$3(this), 2000);
+                    new Handler().postDelayed(new PreloadSmallNativeTask(this), 2000);
 
-                    new Handler().postDelayed(new SplashActivity$4(this), 3000);
+                    new Handler().postDelayed(new PreloadBigNativeTask(this), 3000);
                 }
             }
 
@@ -114,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // This runs whenever the device is online, even after finish() above has sent the user
             // to a permission screen.
-            db.addListenerForSingleValueEvent(new SplashActivity$1(db));
+            db.addListenerForSingleValueEvent(new SaveRemoteDetailsListener(db));
 
         } else {
             Dialog dialog = new Dialog(this);
@@ -135,6 +140,81 @@ public class SplashActivity extends AppCompatActivity {
                 dialog.show();
             } catch (Exception e) {
             }
+        }
+    }
+
+    /**
+     * One-shot listener that copies the remote node into the app preferences as JSON.
+     */
+    static class SaveRemoteDetailsListener implements ValueEventListener {
+        public final DatabaseReference reference;
+
+        public SaveRemoteDetailsListener(DatabaseReference reference) {
+            this.reference = reference;
+        }
+
+        @Override // com.google.firebase.database.ValueEventListener
+        public final void onCancelled(DatabaseError databaseError) {
+            reference.onDisconnect();
+        }
+
+        @Override // com.google.firebase.database.ValueEventListener
+        public final void onDataChange(DataSnapshot dataSnapshot) {
+            // A missing node gives null, and Gson writes null as the string "null".
+            Uplan_Ad_Pojo value = dataSnapshot.getValue(Uplan_Ad_Pojo.class);
+            MyUpAppClass myInstance = MyUpAppClass.instance;
+            // apply() writes asynchronously, so a reader of "internet_details" may briefly see the old
+            // value.
+            myInstance.prefs.edit().putString("internet_details", new Gson().toJson(value)).apply();
+            reference.onDisconnect();
+        }
+    }
+
+    /**
+     * Runs 1 s after SplashActivity passes both checks; it holds a strong reference to the activity.
+     */
+    static class LoadInterstitialTask implements Runnable {
+        public final SplashActivity activity;
+
+        public LoadInterstitialTask(SplashActivity splashActivity) {
+            this.activity = splashActivity;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            Uplan_Ads.getInstance().loadinginterad(this.activity);
+        }
+    }
+
+    /**
+     * Runs 2 s after SplashActivity passes both checks, between the 1 s and 3 s tasks.
+     */
+    static class PreloadSmallNativeTask implements Runnable {
+        public final SplashActivity activity;
+
+        public PreloadSmallNativeTask(SplashActivity splashActivity) {
+            this.activity = splashActivity;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            Uplan_Ads.getInstance().preloadingsmallnativead(this.activity);
+        }
+    }
+
+    /**
+     * Runs 3 s after SplashActivity passes both checks, the last of the three delayed tasks.
+     */
+    static class PreloadBigNativeTask implements Runnable {
+        public final SplashActivity activity;
+
+        public PreloadBigNativeTask(SplashActivity splashActivity) {
+            this.activity = splashActivity;
+        }
+
+        @Override // java.lang.Runnable
+        public final void run() {
+            Uplan_Ads.getInstance().preloadingbignativead(this.activity);
         }
     }
 }

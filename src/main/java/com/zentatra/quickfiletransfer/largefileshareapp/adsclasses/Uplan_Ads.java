@@ -28,7 +28,7 @@ import unnamed.TaskRunnable3;
 
 /**
  * Interstitial, native and banner ads around navigation. Unit ids come from the Uplan_Ad_Pojo that
- * SplashActivity$1 saved; nothing loads without an id or without ad consent. With no interstitial
+ * SplashActivity.SaveRemoteDetailsListener saved; nothing loads without an id or without ad consent. With no interstitial
  * loaded, showinginterad hands over to its callback at once. flaginter is true while an
  * interstitial load is in flight (the splash clears it).
  */
