@@ -33,7 +33,7 @@ public class StartActivity extends AppCompatActivity {
     public final static int INITIAL_CODE = 0;
     public ActivityStartBinding binding;
     // The op watcher of the last request: stopped before another starts, and at destroy.
-    StartActivity$2 opWatcher;
+    AllFilesAccessWatcher opWatcher;
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
      * the activity starts. On R and later, coming back without access asks again; below R the
@@ -60,7 +60,7 @@ public class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * The op watcher is registered before settings open, so StartActivity$2 reacts to a grant
+     * The op watcher is registered before settings open, so AllFilesAccessWatcher reacts to a grant
      * separately from the launcher result. If the per-app settings screen cannot be opened, the
      * catch falls back to the general all-files access list.
      */
@@ -76,7 +76,7 @@ public class StartActivity extends AppCompatActivity {
                 return;
             }
             if (opWatcher != null) appOps.stopWatchingMode(opWatcher);
-            opWatcher = new StartActivity$2(this, appOps);
+            opWatcher = new AllFilesAccessWatcher(this, appOps);
             appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), opWatcher);
             Intent intent;
             intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -144,5 +144,33 @@ public class StartActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (opWatcher != null) ((AppOpsManager) getSystemService(Context.APP_OPS_SERVICE)).stopWatchingMode(opWatcher);
+    }
+
+    /**
+     * Called on every change to the watched op; it acts only once the op reads as allowed.
+     */
+    static class AllFilesAccessWatcher implements AppOpsManager.OnOpChangedListener {
+        public final StartActivity activity;
+        public final AppOpsManager appOps;
+
+        public AllFilesAccessWatcher(StartActivity startActivity, AppOpsManager appOpsManager) {
+            this.activity = startActivity;
+            this.appOps = appOpsManager;
+        }
+
+        @Override // android.app.AppOpsManager.OnOpChangedListener
+        public final void onOpChanged(String op, String packageName) {
+            // Watching stops at the first allowed reading, even if
+            // the storage-manager check below then fails.
+            if (appOps.checkOpNoThrow("android:manage_external_storage", android.os.Process.myUid(), activity.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
+                appOps.stopWatchingMode(this);
+                if (Environment.isExternalStorageManager()) {
+                    activity.startActivity(new Intent(activity, MainActivity.class));
+                    // (0, 0) turns off the transition animation.
+                    activity.overridePendingTransition(0, 0);
+                    activity.finish();
+                }
+            }
+        }
     }
 }
