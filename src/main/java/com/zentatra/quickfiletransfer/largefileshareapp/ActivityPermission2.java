@@ -3,11 +3,12 @@ package com.zentatra.quickfiletransfer.largefileshareapp;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
-import android.widget.LinearLayout;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -33,7 +34,7 @@ public class ActivityPermission2 extends AppCompatActivity {
             strarr[0] = Manifest.permission.READ_PHONE_STATE;
             permissions = strarr;
         }
-        ((LinearLayout) findViewById(R.id.btn)).setOnClickListener(new ActivityPermission2$1(this));
+        findViewById(R.id.btn).setOnClickListener(new OpenAppDetailsListener(this));
     }
 
     @Override
@@ -64,6 +65,26 @@ public class ActivityPermission2 extends AppCompatActivity {
                     ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? new Intent(this, StartActivity.class) : new Intent(this, MainActivity.class));
             overridePendingTransition(0, 0);
             finish();
+        }
+    }
+
+    /**
+     * Opens this app's system details page so permissions can be granted by hand. The "package" URI
+     * selects the app.
+     */
+    static class OpenAppDetailsListener implements View.OnClickListener {
+        public final ActivityPermission2 activity;
+
+        public OpenAppDetailsListener(ActivityPermission2 activity) {
+            this.activity = activity;
+        }
+        @Override
+        public final void onClick(View view) {
+            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            ActivityPermission2 activity = this.activity;
+            Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
+            intent.setData(uri);
+            activity.startActivity(intent);
         }
     }
 }

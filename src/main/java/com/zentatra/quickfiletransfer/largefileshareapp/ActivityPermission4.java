@@ -1,6 +1,7 @@
 package com.zentatra.quickfiletransfer.largefileshareapp;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +25,39 @@ public final class ActivityPermission4 extends AppCompatActivity {
 
         Uplanpen_Ad.doNotDisplayAd = true;
 
-        findViewById(R.id.cancle).setOnClickListener(new ActivityPermission4$1(this));
-        findViewById(R.id.btn).setOnClickListener(new ActivityPermission4$2(this));
+        findViewById(R.id.cancle).setOnClickListener(new CancelListener(this));
+        findViewById(R.id.btn).setOnClickListener(new GotItListener(this));
+    }
+
+    /**
+     * Cancel button: closes this screen and does nothing else.
+     */
+    static class CancelListener implements View.OnClickListener {
+        public final ActivityPermission4 activity;
+
+        public CancelListener(ActivityPermission4 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            this.activity.finish();
+        }
+    }
+
+    /**
+     * Main button: closes this screen, the same as cancel.
+     */
+    static class GotItListener implements View.OnClickListener {
+        public final ActivityPermission4 activity;
+
+        public GotItListener(ActivityPermission4 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            this.activity.finish();
+        }
     }
 }
