@@ -36,9 +36,8 @@ public class ACDOaftercallView extends CalldoradoCustomView {
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(ACDOaftercallView.contextOf(ACDOaftercallView.this), SplashActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the stored context
-                // need not be an Activity.
-                intent.setFlags(268435456);
+                // NEW_TASK is needed because the stored context need not be an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ACDOaftercallView.contextOf(ACDOaftercallView.this).startActivity(intent);
             }
         });

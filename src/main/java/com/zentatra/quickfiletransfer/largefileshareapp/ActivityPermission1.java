@@ -65,7 +65,7 @@ public class ActivityPermission1 extends AppCompatActivity {
     }
 
     private boolean hasStorageAccess() {
-        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
                 : ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }

@@ -52,7 +52,7 @@ public class ActivityPermission2 extends AppCompatActivity {
         if (!Settings.canDrawOverlays(this)) {
             startActivity(new Intent(this, ActivityPermission3.class));
             finish();
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30 and up, all-files access chooses between StartActivity and MainActivity.
             // The transition animation is disabled.
             startActivity(!Environment.isExternalStorageManager() ? new Intent(this, StartActivity.class) : new Intent(this, MainActivity.class));

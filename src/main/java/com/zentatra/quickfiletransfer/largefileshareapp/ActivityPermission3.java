@@ -114,8 +114,8 @@ public class ActivityPermission3 extends AppCompatActivity {
 
         @Override
         public final void onOpChanged(String s, String s1) {
-            // 0 is AppOpsManager.MODE_ALLOWED. Other changes are ignored and watching continues.
-            if (this.appOps.checkOpNoThrow("android:system_alert_window", android.os.Process.myUid(), clickListener.activity.getPackageName()) == 0) {
+            // Readings other than allowed are ignored and watching continues.
+            if (this.appOps.checkOpNoThrow("android:system_alert_window", android.os.Process.myUid(), clickListener.activity.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
                 // Unregisters first, so the routing below runs at most once per registration.
                 this.appOps.stopWatchingMode(this);
                 ActivityPermission3 activity = clickListener.activity;
@@ -123,7 +123,7 @@ public class ActivityPermission3 extends AppCompatActivity {
                 // already removed.
                 if (Settings.canDrawOverlays(activity)) {
                     // Same storage routing as ActivityPermission2.onResume. Keep the two in step.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         activity.startActivity(!Environment.isExternalStorageManager() ? new Intent(activity, StartActivity.class) : new Intent(activity, MainActivity.class));
                         activity.overridePendingTransition(0, 0);
                         activity.finish();

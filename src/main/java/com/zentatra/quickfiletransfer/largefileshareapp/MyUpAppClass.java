@@ -47,8 +47,7 @@ public class MyUpAppClass extends Application {
             }
             if (!b) {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Chrome is tried first. If it can't be found, the package is cleared and any
                 // browser may take the URL.
                 intent.setPackage("com.android.chrome");
@@ -71,7 +70,7 @@ public class MyUpAppClass extends Application {
     public final void onCreate() {
         super.onCreate();
         MyUpAppClass.instance = this;
-        this.prefs = getSharedPreferences(this.prefsName, 0);
+        this.prefs = getSharedPreferences(this.prefsName, MODE_PRIVATE);
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().build());
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectAll().build());
         FirebaseAnalytics.getInstance(this);
