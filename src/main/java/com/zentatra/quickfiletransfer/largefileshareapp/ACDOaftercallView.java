@@ -28,26 +28,18 @@ public class ACDOaftercallView extends CalldoradoCustomView {
         // With a non-null root, View.inflate attaches the layout and returns that root, so the
         // root from getLinearViewGroup() must be a LinearLayout for this cast.
         this.rl = (LinearLayout) View.inflate(this.context, R.layout.cdo_aftercallview, getLinearViewGroup());
-        ImageView imageView = (ImageView) this.rl.findViewById(
-                R.id.imgquicksend);
-        this.imgquicksend = imageView;
+        this.imgquicksend = this.rl.findViewById(R.id.imgquicksend);
 
         this.imgquicksend.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = new Intent(ACDOaftercallView.contextOf(ACDOaftercallView.this), SplashActivity.class);
+                Intent intent = new Intent(context, SplashActivity.class);
                 // NEW_TASK is needed because the stored context need not be an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ACDOaftercallView.contextOf(ACDOaftercallView.this).startActivity(intent);
+                context.startActivity(intent);
             }
         });
 
         return this.rl;
-    }
-    /**
-     * Static accessor the click listener uses to reach the stored context.
-     */
-    public static Context contextOf(ACDOaftercallView view) {
-        return view.context;
     }
 }

@@ -81,7 +81,6 @@ public class ActivityPermission2 extends AppCompatActivity {
         @Override
         public final void onClick(View view) {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-            ActivityPermission2 activity = this.activity;
             Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
             intent.setData(uri);
             activity.startActivity(intent);

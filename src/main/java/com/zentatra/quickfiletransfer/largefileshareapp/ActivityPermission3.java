@@ -53,7 +53,6 @@ public class ActivityPermission3 extends AppCompatActivity {
          */
         @Override
         public final void onClick(View view) {
-            ActivityPermission3 activity = this.activity;
             AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
             // When the op is already allowed and canDrawOverlays agrees, the activity finishes and
             // nothing below runs.

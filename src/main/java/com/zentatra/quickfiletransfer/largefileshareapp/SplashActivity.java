@@ -162,10 +162,9 @@ public class SplashActivity extends AppCompatActivity {
         public final void onDataChange(DataSnapshot dataSnapshot) {
             // A missing node gives null, and Gson writes null as the string "null".
             Uplan_Ad_Pojo value = dataSnapshot.getValue(Uplan_Ad_Pojo.class);
-            MyUpAppClass myInstance = MyUpAppClass.instance;
             // apply() writes asynchronously, so a reader of "internet_details" may briefly see the old
             // value.
-            myInstance.prefs.edit().putString("internet_details", new Gson().toJson(value)).apply();
+            MyUpAppClass.instance.prefs.edit().putString("internet_details", new Gson().toJson(value)).apply();
             reference.onDisconnect();
         }
     }

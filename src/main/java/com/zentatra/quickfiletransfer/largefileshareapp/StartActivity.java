@@ -65,7 +65,6 @@ public class StartActivity extends AppCompatActivity {
      * catch falls back to the general all-files access list.
      */
     public final void requestAllFilesAccess() {
-        ActivityResultLauncher<Intent> launcher = manageStorageLauncher;
         try {
             AppOpsManager appOps = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
             if (appOps.checkOpNoThrow("android:manage_external_storage", android.os.Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED) {
@@ -78,16 +77,15 @@ public class StartActivity extends AppCompatActivity {
             if (opWatcher != null) appOps.stopWatchingMode(opWatcher);
             opWatcher = new AllFilesAccessWatcher(this, appOps);
             appOps.startWatchingMode("android:manage_external_storage", getApplicationContext().getPackageName(), opWatcher);
-            Intent intent;
-            intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+            Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.addCategory("android.intent.category.DEFAULT");
             // The "package:" URI selects this app's own entry on the settings screen.
             intent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
-            launcher.launch(intent);
+            manageStorageLauncher.launch(intent);
         } catch (Exception ex) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-            launcher.launch(intent);
+            manageStorageLauncher.launch(intent);
         }
     }
 
@@ -95,14 +93,13 @@ public class StartActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start);
-        int version_codes = Build.VERSION.SDK_INT;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         // This static flag is shared with SplashActivity, which sets it false; it is set true here
         // before any branch runs.
         Uplanpen_Ad.doNotDisplayAd = true;
         // Below R, either READ or WRITE external storage being granted is enough to continue.
-        if (version_codes < Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 openMainActivity();

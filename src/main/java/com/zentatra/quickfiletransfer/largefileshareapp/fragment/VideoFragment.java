@@ -167,8 +167,7 @@ public class VideoFragment extends Fragment {
                             groupedVideos.add(new ImgShortModel(filteredVideos, dates.get(i)));
                     }
                 }
-                NestVideoAdapter finalAdapter = adapter;
-                finalAdapter.updateList(groupedVideos, VideoFragment.this, binding.loader, binding.noData);
+                adapter.updateList(groupedVideos, VideoFragment.this, binding.loader, binding.noData);
             }
         });
         executor.shutdown();
