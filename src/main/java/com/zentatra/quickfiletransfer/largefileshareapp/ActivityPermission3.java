@@ -112,7 +112,7 @@ public class ActivityPermission3 extends AppCompatActivity {
         }
 
         @Override
-        public final void onOpChanged(String s, String s1) {
+        public final void onOpChanged(String op, String packageName) {
             // Readings other than allowed are ignored and watching continues.
             if (this.appOps.checkOpNoThrow("android:system_alert_window", android.os.Process.myUid(), clickListener.activity.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
                 // Unregisters first, so the routing below runs at most once per registration.

@@ -71,10 +71,10 @@ public class AllImageFragment extends Fragment implements ActionModeListener {
     }
 
     @Override
-    public void onActionOptionSelected(int any) {
+    public void onActionOptionSelected(int mode) {
         // Codes 0 and 1 rescan and post mode 1 to the main thread. Code 3 goes back, code 4 only
         // rescans, and any other code is ignored.
-        switch (any) {
+        switch (mode) {
             case 0:
             case 1:
                 reloadImages();

@@ -79,10 +79,10 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void onActionOptionSelected(int any) {
+    public void onActionOptionSelected(int mode) {
         // Codes 0 and 3 go back. Code 4 rescans and then goes back. Codes 1 and 2 rescan and post
         // mode 0 to the main thread. Other codes are ignored.
-        switch (any) {
+        switch (mode) {
             case 0:
             case 3:
                 getActivity().onBackPressed();
@@ -100,13 +100,13 @@ public class AppsFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void startFileSelection(ArrayList files, int any, ImageView view) {
+    public void startFileSelection(ArrayList files, int position, ImageView view) {
 
         Bundle bundle = new Bundle();
         // ArrayList and File are both Serializable, so the whole list travels in the bundle.
         // "From" tells the next screen which list it came from.
         bundle.putSerializable("List", files);
-        bundle.putInt("Position", any);
+        bundle.putInt("Position", position);
         bundle.putString("From", "Apps");
         Fragment selectAppsFragment = new SelectAppsFragment();
         selectAppsFragment.setArguments(bundle);

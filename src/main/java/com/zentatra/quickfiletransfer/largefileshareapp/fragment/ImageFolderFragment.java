@@ -63,9 +63,9 @@ public class ImageFolderFragment extends Fragment implements FileSelectedListene
      * Folder selections go to ImageFragment's container, not to this fragment's own container.
      */
     @Override
-    public void startFileSelection(ArrayList files, int count, ImageView other_files) {
+    public void startFileSelection(ArrayList files, int position, ImageView imageView) {
         Bundle bundle = new Bundle();
-        bundle.putInt("position", count);
+        bundle.putInt("position", position);
         bundle.putSerializable("val", files);
         ImgFolderFragment imgFolderFragment = new ImgFolderFragment();
         imgFolderFragment.setArguments(bundle);

@@ -53,9 +53,9 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
      * returns null because the directory can't be read.
      */
     public static File findFirstAudioFile(File file) {
-        File[] fileX = file.listFiles();
-        if (fileX != null) {
-            for (File file1 : fileX) {
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File file1 : files) {
                 if (file1.isDirectory() && !file1.isHidden()) {
                     File found = findFirstAudioFile(file1);
                     if (found != null) {
@@ -184,10 +184,10 @@ public class SongFolderFragment extends Fragment implements FileSelectedListener
     }
 
     @Override
-    public void onActionOptionSelected(int a) {
+    public void onActionOptionSelected(int mode) {
         // Options 0 and 3 leave the screen. Options 1 and 2 rescan and also post a refresh to the
         // main thread. Option 4 rescans and then leaves.
-        switch (a) {
+        switch (mode) {
             case 0:
             case 3:
                 getActivity().onBackPressed();

@@ -158,11 +158,11 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
     }
 
     @Override
-    public void onActionOptionSelected(int a) {
+    public void onActionOptionSelected(int mode) {
         // Options 1 and 2 rescan and post a refresh to the main thread. Option 3 leaves, and
         // option 4 rescans and then leaves. Option 0 is ignored here, unlike in
         // SongFolderFragment.
-        switch (a) {
+        switch (mode) {
             case 1:
             case 2:
                 reloadSongs();

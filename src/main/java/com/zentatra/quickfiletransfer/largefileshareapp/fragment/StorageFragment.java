@@ -118,8 +118,8 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
                 } else {
                     // The folder is made in the one shown (Utils.createFolder makes it in the
                     // root), and a true result relists that folder.
-                    boolean showAd=currentPath == null ? Utils.createFolder(et.getText().toString()) : new File(currentPath, et.getText().toString()).mkdirs();
-                    if (showAd==true){
+                    boolean created=currentPath == null ? Utils.createFolder(et.getText().toString()) : new File(currentPath, et.getText().toString()).mkdirs();
+                    if (created){
                         reloadFiles();
                     }
                     addFolderDialog.dismiss();
