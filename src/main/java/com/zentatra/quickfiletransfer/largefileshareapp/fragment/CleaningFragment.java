@@ -112,10 +112,6 @@ public class CleaningFragment extends Fragment {
         }
         binding.tvCleaned.setText(text);
         binding.tvCleaned.setVisibility(View.VISIBLE);
-        String formattedTotalSize = Formatter.formatFileSize(
-                getContext(),
-                cleanedSize
-        );
     }
 
 
