@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Cloud Messaging's EnhancedIntentService (base of FirebaseMessagingService); a() and b() are the minified intent-task helpers that unnamed/ cases call (CallbackDispatcher.kt, TaskRunnable2.kt): FCM's intent queue does not exist here. */
+/* Stand-in for Firebase Cloud Messaging's EnhancedIntentService (base of FirebaseMessagingService); a() and b() are the minified intent-task helpers that unnamed/ cases call (CallbackDispatcher.kt, ThreeArgRunnable.kt): FCM's intent queue does not exist here. */
 package com.google.firebase.messaging;
 
 import android.app.Service;

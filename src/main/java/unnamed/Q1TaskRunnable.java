@@ -5,12 +5,12 @@ import com.applovin.impl.q1;
 /**
  * Type 0 calls j and any other type calls b, both with the same target and argument.
  */
-public final class AppLovinTaskRunnable2 implements Runnable {
+public final class Q1TaskRunnable implements Runnable {
    public final int type;
    public final q1.a_2 target;
    public final com.applovin.impl.m5 argument;
 
-   public AppLovinTaskRunnable2(q1.a_2 target, com.applovin.impl.m5 argument, int type) {
+   public Q1TaskRunnable(q1.a_2 target, com.applovin.impl.m5 argument, int type) {
       this.type = type;
       this.target = target;
       this.argument = argument;

@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * and each branch casts them to the types it expects. A slot holding the wrong type fails with
  * ClassCastException only when run() executes.
  */
-class TaskRunnable2 : Runnable {
+class ThreeArgRunnable : Runnable {
     val case:Int
     val receiver:Any?
     val value:Any?

@@ -5,12 +5,12 @@ import com.applovin.impl.o9;
 /**
  * Passes the ad view and the nested runnable to an o9 helper. Modes other than 0 and 1 use h.
  */
-public final class AdViewRunnable2 implements Runnable {
+public final class AdViewCallbackRunnable implements Runnable {
     public final int mode;
     public final com.applovin.impl.adview.g adView;
     public final Runnable runnable;
 
-    public AdViewRunnable2(com.applovin.impl.adview.g view, Runnable runnable, int i) {
+    public AdViewCallbackRunnable(com.applovin.impl.adview.g view, Runnable runnable, int i) {
         this.mode = i;
         this.adView = view;
         this.runnable = runnable;

@@ -6,11 +6,11 @@ import com.applovin.impl.lg;
  * Mode 0 runs lg.c and mode 1 runs lg.e. Every other value, negatives included, runs lg.f on the
  * same target.
  */
-public final class TaskRunnable implements Runnable {
+public final class LgTaskRunnable implements Runnable {
     public final int mode;
     public final lg target;
 
-    public TaskRunnable(lg target, int mode) {
+    public LgTaskRunnable(lg target, int mode) {
         this.mode = mode;
         this.target = target;
     }

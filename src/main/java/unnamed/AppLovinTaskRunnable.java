@@ -19,13 +19,13 @@ import java.util.List;
  * The mode picks one of twelve static helpers and sets which types target, argument and listener
  * must have. A mismatch only throws ClassCastException when run() executes, not at construction.
  */
-public final class ApplovinTaskRunnable implements Runnable{
+public final class AppLovinTaskRunnable implements Runnable{
     public final int mode;
     public final Object target;
     public final Object argument;
     public final Object listener;
 
-    public ApplovinTaskRunnable(Object target, int mode, Object argument, Object listener) {
+    public AppLovinTaskRunnable(Object target, int mode, Object argument, Object listener) {
         this.mode = mode;
         this.target = target;
         this.argument = argument;

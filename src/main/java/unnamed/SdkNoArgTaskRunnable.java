@@ -7,11 +7,11 @@ import com.applovin.impl.sr;
  * One Runnable class serves eleven tasks on the same sdk object; mode, fixed at construction,
  * picks which static method runs.
  */
-public final class SdkTaskRunnable2 implements Runnable {
+public final class SdkNoArgTaskRunnable implements Runnable {
     public final int mode;
     public final com.applovin.impl.sdk.j sdk;
 
-    public SdkTaskRunnable2(int mode, com.applovin.impl.sdk.j sdk) {
+    public SdkNoArgTaskRunnable(int mode, com.applovin.impl.sdk.j sdk) {
         this.mode = mode;
         this.sdk = sdk;
     }

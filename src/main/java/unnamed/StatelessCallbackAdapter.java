@@ -16,12 +16,12 @@ import com.applovin.impl.z7;
  * Implements several single-method callback interfaces at once. Only the Bundle factory and
  * accept() read kind; the other methods behave the same for every kind.
  */
-public final class MultiCallbackAdapter2 implements o2.a_2, com.applovin.impl.q4,
+public final class StatelessCallbackAdapter implements o2.a_2, com.applovin.impl.q4,
         wa.a_2, ve.a_2
 {
     public final int kind;
 
-    public MultiCallbackAdapter2(int kind)
+    public StatelessCallbackAdapter(int kind)
     {
         this.kind = kind;
     }

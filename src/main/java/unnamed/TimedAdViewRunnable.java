@@ -6,12 +6,12 @@ import com.applovin.impl.v9;
  * Mode 0 calls v9.e and any other mode v9.c, both with the ad view and time captured when the task
  * was made.
  */
-public final class AdViewRunnable implements Runnable {
+public final class TimedAdViewRunnable implements Runnable {
     public final int mode;
     public final com.applovin.impl.adview.l adView;
     public final long time;
 
-    public AdViewRunnable(com.applovin.impl.adview.l adView, long time, int mode) {
+    public TimedAdViewRunnable(com.applovin.impl.adview.l adView, long time, int mode) {
         this.mode = mode;
         this.adView = adView;
         this.time = time;
