@@ -459,7 +459,7 @@ class SwitchRunnable constructor(
                     liveNewsAdapter.j = list
                     liveNewsAdapter.m.clear()
                     Handler(Looper.getMainLooper()).postDelayed(
-                        TaskRunnable3(liveNewsAdapter, 11),
+                        SingleTargetRunnable(liveNewsAdapter, 11),
                         delay.toLong()
                     )
 

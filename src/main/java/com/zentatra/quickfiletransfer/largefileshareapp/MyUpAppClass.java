@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Application entry point. Sets up preferences, StrictMode, analytics, ads and the call SDK when
@@ -84,7 +84,7 @@ public class MyUpAppClass extends Application {
             MobileAds.setRequestConfiguration(configuration);
 
             // Started on a new thread so onCreate doesn't wait for it.
-            new Thread(new TaskRunnable3(this, 7)).start();
+            new Thread(new SingleTargetRunnable(this, 7)).start();
         }
 
         String logTag = Calldorado.a;

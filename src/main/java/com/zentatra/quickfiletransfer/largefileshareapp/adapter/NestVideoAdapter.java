@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.GeneralUtils;
 import unnamed.LoaderVisibilityRunnable;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Date groups, each a heading over a grid of VideoAdapter cells. mode 0 images, 1 videos, 9 images
@@ -47,7 +47,7 @@ public class NestVideoAdapter extends RecyclerView.Adapter<NestVideoAdapter.Nest
         items.addAll(groups);
         if (fragment == null) return;
         FragmentActivity activity = (FragmentActivity) context;
-        activity.runOnUiThread(new TaskRunnable3(this, 8));
+        activity.runOnUiThread(new SingleTargetRunnable(this, 8));
         if (loader != null && noData != null)
             activity.runOnUiThread(new LoaderVisibilityRunnable(loader, groups, noData, 5));
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 import unnamed.SortKeyFunction;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Runnable whose work depends on type: 0 gathers images off the UI thread and posts the results,
@@ -60,7 +60,7 @@ public final class RecentImagesLoader implements Runnable {
                         imageAdapter.images.clear();
                         imageAdapter.images.addAll(files);
                     });
-                    imageAdapter.activity.runOnUiThread(new TaskRunnable3(imageAdapter, 12));
+                    imageAdapter.activity.runOnUiThread(new SingleTargetRunnable(imageAdapter, 12));
                     // Posts this class again with type 1, so the count label is set on the UI
                     // thread from the same list.
                     adapter.activity.runOnUiThread(new RecentImagesLoader(holder, files, 1));

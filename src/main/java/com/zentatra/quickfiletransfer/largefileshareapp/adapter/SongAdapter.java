@@ -22,7 +22,7 @@ import unnamed.FileOpenClickListener;
 import unnamed.GeneralUtils;
 import unnamed.LoaderVisibilityRunnable;
 import unnamed.MultiActionClickListener;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Lists song files with name and size, filtered by file name. A row opens the file; its select
@@ -65,7 +65,7 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.MusicViewHolde
         items.addAll(fList);
         allItems = new ArrayList<>(items);
         if (container != null) {
-            activity.runOnUiThread(new TaskRunnable3(this, 16));
+            activity.runOnUiThread(new SingleTargetRunnable(this, 16));
             if (mkLoader != null && emptyList != null) {
                 activity.runOnUiThread(new LoaderVisibilityRunnable(mkLoader, fList, emptyList, 2));
             }

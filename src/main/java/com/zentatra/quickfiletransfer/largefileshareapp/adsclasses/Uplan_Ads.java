@@ -24,7 +24,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.gson.Gson;
 import com.zentatra.quickfiletransfer.largefileshareapp.MyUpAppClass;
 
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Interstitial, native and banner ads around navigation. Unit ids come from the Uplan_Ad_Pojo that
@@ -97,7 +97,7 @@ public class Uplan_Ads {
             @Override
             public void onAdDismissedFullScreenContent() {
                 callBack.onAdDismiss();
-                new Handler(Looper.getMainLooper()).post(new TaskRunnable3(Uplan_Ads.this, 25));
+                new Handler(Looper.getMainLooper()).post(new SingleTargetRunnable(Uplan_Ads.this, 25));
             }
 
             @Override

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Files over 50,000,000 bytes (the cleaner's "large" bound) on both roots, shown with their path.
@@ -94,7 +94,7 @@ public class LargeFileFragment extends Fragment implements FileSelectedListener,
     public void reloadFiles() {
         largeFiles.clear();
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new TaskRunnable3(this, 0));
+        executor.execute(new SingleTargetRunnable(this, 0));
         executor.shutdown();
     }
 

@@ -19,10 +19,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ActionClickListener;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
- * Searches every file and folder under the storage roots (TaskRunnable3 kind 15 collects them);
+ * Searches every file and folder under the storage roots (SingleTargetRunnable kind 15 collects them);
  * typing narrows the list by name.
  */
 public class SearchFragment extends Fragment {
@@ -38,7 +38,7 @@ public class SearchFragment extends Fragment {
         binding.rv.setAdapter(searchAdapter);
         searchFiles.clear();
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new TaskRunnable3(this, 15));
+        executor.execute(new SingleTargetRunnable(this, 15));
         executor.shutdown();
         binding.ivBack.setOnClickListener(new ActionClickListener(this, 14));
         binding.et.addTextChangedListener(new TextWatcher() {

@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Lists audio files found recursively under path, or under both storage roots when path is null.
@@ -167,7 +167,7 @@ public class SongFragment extends Fragment implements FileSelectedListener, Acti
             case 2:
                 reloadSongs();
                 Handler h = new Handler(Looper.getMainLooper());
-                h.post(new TaskRunnable3(this, 17));
+                h.post(new SingleTargetRunnable(this, 17));
                 break;
             case 3:
                 getActivity().onBackPressed();

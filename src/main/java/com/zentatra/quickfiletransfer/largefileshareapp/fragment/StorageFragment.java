@@ -39,7 +39,7 @@ import java.util.Objects;
 import unnamed.CallbackDispatcher;
 import unnamed.InterstitialCallback;
 import unnamed.SortKeyFunction;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Browses one directory level per instance. Tapping a folder opens a new instance whose "path"
@@ -264,11 +264,11 @@ public class StorageFragment extends Fragment implements FileSelectedListener, A
 
     @Override
     public void onActionOptionSelected(int actionCode) {
-        // Codes 2 and 4 both reload and go back. Code 1 reloads and posts TaskRunnable3 to the
+        // Codes 2 and 4 both reload and go back. Code 1 reloads and posts SingleTargetRunnable to the
         // main thread. Other codes do nothing.
         if (actionCode == 1) {
             reloadFiles();
-            new Handler(Looper.getMainLooper()).post(new TaskRunnable3(this, 20));
+            new Handler(Looper.getMainLooper()).post(new SingleTargetRunnable(this, 20));
         } else if (actionCode == 2) {
             reloadFiles();
             activity.onBackPressed();

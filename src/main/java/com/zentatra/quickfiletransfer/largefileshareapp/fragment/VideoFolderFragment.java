@@ -26,7 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FileNameUtil;
-import unnamed.TaskRunnable3;
+import unnamed.SingleTargetRunnable;
 
 /**
  * Lists the top-level folders of internal storage and the SD card that hold .mp4 files, each with
@@ -229,17 +229,17 @@ public class VideoFolderFragment extends Fragment implements FileSelectedListene
 
     @Override
     public void onActionOptionSelected(int actionCode) {
-        // Codes 3 and 0 only go back. Codes 1 and 2 reload and post TaskRunnable3. Code 4 reloads
+        // Codes 3 and 0 only go back. Codes 1 and 2 reload and post SingleTargetRunnable. Code 4 reloads
         // and goes back. loadFolders finishes asynchronously, so going back does not wait for the
         // refill.
         if (actionCode == 3) {
             getActivity().onBackPressed();
         } else if (actionCode == 1) {
             loadFolders();
-            new Handler(Looper.getMainLooper()).post(new TaskRunnable3(this, 27));
+            new Handler(Looper.getMainLooper()).post(new SingleTargetRunnable(this, 27));
         } else if (actionCode == 2) {
             loadFolders();
-            new Handler(Looper.getMainLooper()).post(new TaskRunnable3(this, 27));
+            new Handler(Looper.getMainLooper()).post(new SingleTargetRunnable(this, 27));
         }else if (actionCode == 4) {
             loadFolders();
             getActivity().onBackPressed();

@@ -48,7 +48,7 @@ import kotlinx.coroutines.Job
 /**
  * Runnable shared by several callers; [kind] selects the task that runs on [target].
  */
-class TaskRunnable3(
+class SingleTargetRunnable(
     val target: Any?,
     val kind: Int
 ) : Runnable {
@@ -92,7 +92,7 @@ class TaskRunnable3(
                 searchAdapter.allFiles.addAll(tmpList)
 
                 // Refresh the adapter on the UI thread
-                searchAdapter.activity.runOnUiThread(TaskRunnable3(
+                searchAdapter.activity.runOnUiThread(SingleTargetRunnable(
                     searchAdapter,
                     14
                 ))
