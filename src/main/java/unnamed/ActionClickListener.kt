@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Environment
@@ -227,9 +228,9 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 dialog.setContentView(dialogBinding.root)
                 // The window is resized after setContentView, while show has not yet been called.
                 dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                // ColorDrawable(0) is fully transparent, so only the inflated layout's own
-                // background is visible.
-                dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+                // A transparent window background leaves only the inflated layout's own
+                // background visible.
+                dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 dialog.show()
                 val onDialogButtonClickListener = DialogButtonListener(fragment, 0, dialogBinding, dialog)
                 dialogBinding.btnOk.setOnClickListener(onDialogButtonClickListener)

@@ -75,8 +75,7 @@ public final class AdFillObserver implements Observer {
                         weatherCardHost.v.b(1000);
                         return;
                     }
-                    // 8 is View.GONE.
-                    weatherCardHost.i.setVisibility(8);
+                    weatherCardHost.i.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -140,17 +139,17 @@ public final class AdFillObserver implements Observer {
                     } else {
                         view = null;
                     }
-                    // The container is looked up on every fill; it is made visible (0) before the
-                    // view is added and hidden (8, GONE) when no view is produced.
+                    // The container is looked up on every fill; it is made visible before the
+                    // view is added and hidden when no view is produced.
                     LinearLayout linearLayout = (LinearLayout) weatherFragment.m.findViewById(R.id.ad_container);
                     if (view != null) {
-                        linearLayout.setVisibility(0);
+                        linearLayout.setVisibility(View.VISIBLE);
                         linearLayout.removeAllViews();
                         linearLayout.addView(view);
                         weatherFragment.v.b(1000);
                         return;
                     }
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -179,7 +178,7 @@ public final class AdFillObserver implements Observer {
                         weatherShareData.m.b(1000);
                         return;
                     }
-                    weatherShareData.k.setVisibility(8);
+                    weatherShareData.k.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 
 import com.calldorado.services.CalldoradoJobSchedulerService;
@@ -13,7 +15,7 @@ import java.nio.file.Path;
 public abstract class CallReminderChannelHelper {
    public static NotificationChannel createCallReminderChannel() {
       return new NotificationChannel(
-         "CallReminderNotificationReceiver", "CallReminderNotificationReceiver", 3
+         "CallReminderNotificationReceiver", "CallReminderNotificationReceiver", NotificationManager.IMPORTANCE_DEFAULT
       );
    }
 
@@ -24,9 +26,8 @@ public abstract class CallReminderChannelHelper {
    public static void registerReceiverWithFlags(
       CalldoradoJobSchedulerService service, BroadcastReceiver receiver, IntentFilter filter
    ) {
-      // Flag 4 is RECEIVER_NOT_EXPORTED, so only the system and this app can deliver broadcasts to
-      // the receiver.
-      service.registerReceiver(receiver, filter, 4);
+      // Only the system and this app can deliver broadcasts to the receiver.
+      service.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
    }
 
    public static void deleteFileIfExists(Path path) throws IOException {

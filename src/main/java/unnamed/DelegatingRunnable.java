@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -83,12 +84,11 @@ public final class DelegatingRunnable implements Runnable {
                 break;
 
             case 7:
-                // A non-empty list hides the layout (8 is View.GONE); an empty list shows it (0 is
-                // View.VISIBLE).
+                // A non-empty list hides the layout; an empty list shows it.
                 if (((ArrayList) first).size() > 0) {
-                    ((LinearLayout) second).setVisibility(8);
+                    ((LinearLayout) second).setVisibility(View.GONE);
                 } else {
-                    ((LinearLayout) second).setVisibility(0);
+                    ((LinearLayout) second).setVisibility(View.VISIBLE);
                 }
                 break;
 

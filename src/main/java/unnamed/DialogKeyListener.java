@@ -34,8 +34,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
       switch (this.type) {
          case 0:
             PermissionCheckActivity permissionActivity = (PermissionCheckActivity)activity;
-            // 4 is the back key.
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                // onKey receives both the down and the up event of one press. Setting A first lets
                // this block run only once, so later events are just consumed.
                if (!permissionActivity.A) {
@@ -103,7 +102,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
             RYC.g("SettingsActivity", "back from reoptin/reactivate dialog");
             // The log line is written for every key event, but only back calls i(). Down and up
             // both reach here.
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                settingsActivity.i();
             }
 

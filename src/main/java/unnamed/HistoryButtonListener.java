@@ -65,8 +65,7 @@ public final class HistoryButtonListener implements View.OnClickListener {
                     RYC.g("HistoryUtil", "saving history " + historyModel.toString());
                     dataBase.a().a(historyModel);
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(aar.b, "Inserted with success = " + inserted, 0).show();
+                Toast.makeText(aar.b, "Inserted with success = " + inserted, Toast.LENGTH_SHORT).show();
                 aar.w(HistoryUtil.b(aar.b));
                 return;
             default:

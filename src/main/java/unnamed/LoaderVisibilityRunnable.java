@@ -28,79 +28,79 @@ public final class LoaderVisibilityRunnable implements Runnable {
       // Hides the loader and shows the empty view only when there are no items.
       switch (this.type) {
          case 0:
-            // 8 is View.GONE, which also frees the loader's layout space. 0 below is View.VISIBLE.
-            this.loader.setVisibility(8);
+            // GONE also frees the loader's layout space.
+            this.loader.setVisibility(View.GONE);
             // items is read when the task runs, not at construction, so items added before then
             // count. With 3 items the empty view is hidden. With 0 it is shown.
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 1:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 2:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 3:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 4:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 5:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          case 6:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
             return;
          default:
-            this.loader.setVisibility(8);
+            this.loader.setVisibility(View.GONE);
             if (this.items.size() > 0) {
-               this.noDataView.setVisibility(8);
+               this.noDataView.setVisibility(View.GONE);
                return;
             }
 
-            this.noDataView.setVisibility(0);
+            this.noDataView.setVisibility(View.VISIBLE);
       }
    }
 }

@@ -23,8 +23,7 @@ public abstract class MediaFactory {
     public static void noOp() {}
 
     public static void allowAllCapturePolicy(AudioAttributes.Builder builder) {
-        // Capture policy 1 is AudioAttributes.ALLOW_CAPTURE_BY_ALL.
-        builder.setAllowedCapturePolicy(1);
+        builder.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
     }
 
     public static void setOffloadedPlayback(AudioTrack.Builder builder, boolean enabled) {

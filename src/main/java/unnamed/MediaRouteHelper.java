@@ -1,15 +1,15 @@
 package unnamed;
 
 import android.media.RouteDiscoveryPreference;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 import com.google.android.gms.internal.ads.zzfyc;
 
 abstract public class MediaRouteHelper {
     public static int getSdkExtensionVersion() {
-        // 31 is the Android 12 API level. The result is the extension version of that SDK on this
-        // device.
-        return SdkExtensions.getExtensionVersion(31);
+        // The result is the extension version of the Android 12 SDK on this device.
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
 
     public static RouteDiscoveryPreference.Builder createRouteDiscoveryBuilder(zzfyc  preferredFeatures) {

@@ -35,12 +35,10 @@ public abstract class MetricsEventBuilders {
     }
 
     public static void setTrackStateActive(TrackChangeEvent.Builder builder) {
-        // TrackChangeEvent.TRACK_STATE_ON is 1 and TRACK_STATE_OFF is 0. The two setters below
-        // rely on these values.
-        builder.setTrackState(1);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
     }
 
     public static void setTrackStateInactive(TrackChangeEvent.Builder builder) {
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 }

@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -129,17 +130,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Calldorado.a(settingsActivity, hashMap);
                 String[] permissions = {"android.permission.READ_PHONE_STATE", "android.permission.WRITE_CONTACTS", "android.permission.ACCESS_COARSE_LOCATION"};
                 // One request covers all three permissions. The loop stops at the first one not
-                // granted, because checkSelfPermission returns 0 for granted. If all are granted,
-                // nothing is requested, and results come back under request code 58.
+                // granted. If all are granted, nothing is requested, and results come back under
+                // request code 58.
                 for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(settingsActivity, permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(settingsActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(settingsActivity, permissions, 58);
                         break;
                     }
                 }
                 settingsActivity.m();
                 settingsActivity.t();
-                SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("optin_prefs", 0);
+                SharedPreferences sharedPreferences = settingsActivity.getSharedPreferences("optin_prefs", Context.MODE_PRIVATE);
                 // commit() writes synchronously, so both flags are stored before the dialog
                 // closes.
                 sharedPreferences.edit().putBoolean("optin_eula_accepted", true).commit();
@@ -238,7 +239,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         try {
                             FileUtils.deleteDirectory(file3);
                         } catch (IOException e2) {
-                            Toast.makeText(selectVideoFolderFragment.getActivity(), e2.getMessage(), 0).show();
+                            Toast.makeText(selectVideoFolderFragment.getActivity(), e2.getMessage(), Toast.LENGTH_SHORT).show();
                             e2.printStackTrace();
                         }
                     } else {
@@ -275,7 +276,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     splashActivity.finish();
                     return;
                 }
-                Toast.makeText(splashActivity, "Please Turn On Your Internet Connection!", 0).show();
+                Toast.makeText(splashActivity, "Please Turn On Your Internet Connection!", Toast.LENGTH_SHORT).show();
                 splashActivity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
                 return;
             // In mode 9 a click only toggles selection, and only while

@@ -18,9 +18,8 @@ public final class NamedThreadFactory implements ThreadFactory {
       switch (this.type) {
          case 0:
             Thread thread = new Thread(runnable, this.name);
-            // 10 is Thread.MAX_PRIORITY. The new thread inherits daemon status from the thread
-            // that creates it.
-            thread.setPriority(10);
+            // The new thread inherits daemon status from the thread that creates it.
+            thread.setPriority(Thread.MAX_PRIORITY);
             return thread;
          default:
             return xp.b(this.name, runnable);

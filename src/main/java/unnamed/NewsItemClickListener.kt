@@ -64,7 +64,7 @@ class NewsItemClickListener(
                             source
                         )
                     } else {
-                        // Any failure to open the link becomes a short toast (duration 0). Mode 0
+                        // Any failure to open the link becomes a short toast. Mode 0
                         // has no such catch.
                         try {
                             IntentUtil.h(
@@ -75,7 +75,7 @@ class NewsItemClickListener(
                             Toast.makeText(
                                 weatherCardHost.b,
                                 "Could not load page.",
-                                0
+                                Toast.LENGTH_SHORT
                             ).show()
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.text.StaticLayout;
 
@@ -25,9 +26,9 @@ public abstract class NotificationChannelHelper {
    }
 
    public static NotificationChannel createReminderChannel() {
-      // Importance 3 is IMPORTANCE_DEFAULT. Registering a channel whose id already exists updates
-      // only its name and description, so the id must stay stable.
-      return new NotificationChannel("reminder_channel_id", "Reminders", 3);
+      // Registering a channel whose id already exists updates only its name and description, so
+      // the id must stay stable.
+      return new NotificationChannel("reminder_channel_id", "Reminders", NotificationManager.IMPORTANCE_DEFAULT);
    }
 
    public static NoSuchFileException createNoSuchFileException(String file) {
@@ -59,7 +60,7 @@ public abstract class NotificationChannelHelper {
 
    public static NotificationChannel createReoptinChannel() {
       return new NotificationChannel(
-         "ReoptinNotificationReceiver", "ReoptinNotificationReceiver", 3
+         "ReoptinNotificationReceiver", "ReoptinNotificationReceiver", NotificationManager.IMPORTANCE_DEFAULT
       );
    }
 }

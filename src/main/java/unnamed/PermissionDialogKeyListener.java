@@ -20,8 +20,8 @@ public final class PermissionDialogKeyListener implements DialogInterface.OnKeyL
         int i2 = PermissionCheckActivity.D;
         PermissionCheckActivity permissionCheckActivity = this.activity;
         permissionCheckActivity.getClass();
-        // Only key code 4 (KEYCODE_BACK) acts; x is cleared before j() runs on the activity.
-        if (i == 4) {
+        // Only the back key acts; x is cleared before j() runs on the activity.
+        if (i == KeyEvent.KEYCODE_BACK) {
             this.dialog.dismiss();
             permissionCheckActivity.x = false;
             permissionCheckActivity.j();

@@ -45,8 +45,7 @@ public final class PermissionResultCallback implements Agi, ActivityResultCallba
             string = "";
         }
         if (!string.isEmpty()) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(settingsActivity, string, 1).show();
+            Toast.makeText(settingsActivity, string, Toast.LENGTH_LONG).show();
         }
     }
 }

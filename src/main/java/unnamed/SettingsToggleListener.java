@@ -157,7 +157,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 // The preferences file name and the key string differ. Readers must use both
                 // exactly as written here.
                 SharedPreferences.Editor edit =
-                        context.getSharedPreferences("dark_mode_default_checked", 0).edit();
+                        context.getSharedPreferences("dark_mode_default_checked", Context.MODE_PRIVATE).edit();
                 edit.putBoolean("dark_mod_default_checked", true);
                 edit.apply();
                 RYC settingsRYC6 = activity.n;

@@ -13,7 +13,7 @@ import android.media.AudioManager;
 import java.time.Duration;
 
 /**
- * The registerReceiver overload with flags needs API 26. Flag 4 is Context.RECEIVER_NOT_EXPORTED.
+ * The registerReceiver overload with flags needs API 26.
  */
 public abstract class SystemServiceFactory {
     public static void noOp() {}
@@ -32,12 +32,11 @@ public abstract class SystemServiceFactory {
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing. The call only returns the current sticky intent
         // matching the filter, or null if there is none.
-        return context.registerReceiver(null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static AudioFocusRequest.Builder createAudioFocusBuilder() {
-        // Gain 1 is AudioManager.AUDIOFOCUS_GAIN.
-        return new AudioFocusRequest.Builder(1);
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN);
     }
 
     public static AudioFocusRequest.Builder createAudioFocusBuilderWithGain(int i) {
@@ -67,7 +66,7 @@ public abstract class SystemServiceFactory {
 
     public static void registerNotExportedReceiver(
             Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void abandonAudioFocus(AudioManager manager, AudioFocusRequest request) {

@@ -83,9 +83,9 @@ class TaggedTaskRunnable(
                 androidComposeView.x0 = false
                 // r0 must be set when this runs. A null fails the !! with an exception.
                 val motionEvent: MotionEvent = androidComposeView.r0!!
-                // Action 10 is ACTION_HOVER_EXIT. Any other pending event means the exit was
+                // Any pending event other than ACTION_HOVER_EXIT means the exit was
                 // replaced before this ran.
-                if (motionEvent.actionMasked != 10) {
+                if (motionEvent.actionMasked != MotionEvent.ACTION_HOVER_EXIT) {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 }
                 androidComposeView.M(motionEvent)
@@ -187,7 +187,7 @@ class TaggedTaskRunnable(
                                                             .toString()
                                                     // Content capture sessions exist only from API 29,
                                                     // so older devices skip the report.
-                                                    if (Build.VERSION.SDK_INT >= 29) {
+                                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                         val contentCaptureSessionCompat: ContentCaptureSessionCompat? =
                                                             androidContentCaptureManager.d
                                                         if (contentCaptureSessionCompat != null) {
@@ -233,7 +233,7 @@ class TaggedTaskRunnable(
                                                     if (previousText != newText) {
                                                         // As above, a null newText is sent as "null".
                                                         val text = newText.toString()
-                                                        if (Build.VERSION.SDK_INT >= 29) {
+                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                             val contentCaptureSessionCompat: ContentCaptureSessionCompat? =
                                                                 androidContentCaptureManager.d
                                                             if (contentCaptureSessionCompat != null) {
