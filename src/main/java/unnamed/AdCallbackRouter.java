@@ -24,11 +24,10 @@ public final class AdCallbackRouter implements gc.a_2 {
 
     @Override
     public final void a(Object obj) {
-        int i = this.kind;
         s0 result = (s0) obj;
         boolean z = this.flag;
         s0.a listener = this.callback;
-        switch (i) {
+        switch (kind) {
             case 0:
                 r0.c0(listener, z, result);
                 return;

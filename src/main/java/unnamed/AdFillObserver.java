@@ -36,8 +36,6 @@ public final class AdFillObserver implements Observer {
 
     public final void onChanged(Object value) {
         View view;
-        int mode = this.mode;
-        Object target = this.target;
         // The observed value must be a List; any other type throws ClassCastException before the
         // mode is checked.
         List list = (List) value;

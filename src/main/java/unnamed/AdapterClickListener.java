@@ -27,9 +27,6 @@ public final class AdapterClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int mode = this.mode;
-        int position = this.position;
-        RecyclerView.Adapter adapter = this.adapter;
         switch (mode) {
             case 0:
                 HomeAppAdapter homeAppAdapter = (HomeAppAdapter) adapter;

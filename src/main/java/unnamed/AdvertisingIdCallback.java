@@ -31,8 +31,6 @@ public final class AdvertisingIdCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Configs configs = this.configs;
-        Object obj2 = this.target;
         switch (this.kind) {
             case 0:
                 AdvertisingIdClient.Info info = (AdvertisingIdClient.Info) obj;
@@ -52,7 +50,7 @@ public final class AdvertisingIdCallback implements Function1 {
                     RYC.c("CampaignUtil", "AdvertisingIdClient.Info = null");
                 }
                 LogHelper.appendAndLog(new StringBuilder("cfg.getGooglePlayReferral() = "), configs.c().n0, "CampaignUtil");
-                CampaignUtil.ReferralListener referralListener = (CampaignUtil.ReferralListener) obj2;
+                CampaignUtil.ReferralListener referralListener = (CampaignUtil.ReferralListener) target;
                 // Whether or not Info was null, the listener is notified only when a Play referral
                 // string is already stored. The referral itself is not passed to it.
                 if (referralListener != null && !TextUtils.isEmpty(configs.c().n0)) {
@@ -63,7 +61,7 @@ public final class AdvertisingIdCallback implements Function1 {
             default:
                 AdvertisingIdClient.Info info2 = (AdvertisingIdClient.Info) obj;
                 int i = SettingsActivity.O0;
-                SettingsActivity activity = (SettingsActivity) obj2;
+                SettingsActivity activity = (SettingsActivity) target;
                 // The getClass() call acts as a null check on the activity.
                 activity.getClass();
                 if (info2 != null) {

@@ -82,18 +82,13 @@ public final class AllImageLoadRunnable implements Runnable{
                     // argument, not the original objects.
                     ArrayList<ImgModel> imgModelList = new ArrayList<ImgModel>();
                     Iterator iterator = imgModels.iterator();
-                    ArrayList<ImgModel> groupList = imgModelList;
                     while (true) {
-                        imgModelList = groupList;
                         if (!iterator.hasNext()) {
                             break;
                         }
                         ImgModel imgModel = (ImgModel) iterator.next();
                         if (stringList.get(i).equals(imgModel.date)) {
-                            groupList = imgModelList;
-                            groupList.add(new ImgModel(imgModel.file, imgModel.date, null));
-                        } else {
-                            groupList = imgModelList;
+                            imgModelList.add(new ImgModel(imgModel.file, imgModel.date, null));
                         }
                     }
                     // The labels only match when image.date uses the same dd/MM/yyyy pattern. Any

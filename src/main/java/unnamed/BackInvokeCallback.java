@@ -23,9 +23,8 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
         switch (mode) {
             case 0:
                 // Mode 0: invoke callback if not null
-                Function0 function0 = callback;
-                if (function0 != null) {
-                    function0.invoke();
+                if (callback != null) {
+                    callback.invoke();
                 }
                 return;
             default:

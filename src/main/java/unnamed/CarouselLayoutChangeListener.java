@@ -13,7 +13,6 @@ public final class CarouselLayoutChangeListener implements View.OnLayoutChangeLi
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        CarouselLayoutManager layoutManager = this.layoutManager;
         // Only re-post when the bounds actually changed
         if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
             // Posting runs the task after the current layout pass instead of inside this callback.

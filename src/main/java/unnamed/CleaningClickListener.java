@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.zentatra.quickfiletransfer.largefileshareapp.databinding.FragmentCleanningBinding;
 import com.zentatra.quickfiletransfer.largefileshareapp.fragment.CleaningFragment;
@@ -26,7 +25,6 @@ public final class CleaningClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                Fragment fragment = this.fragment;
                 // The fragment may already be detached when the click arrives, in which case
                 // getActivity() returns null.
                 if (fragment.isAdded() && fragment.getActivity() != null) {
@@ -35,7 +33,6 @@ public final class CleaningClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                CleaningFragment fragment = this.fragment;
                 FragmentCleanningBinding binding = fragment.binding;
                 // With a null binding there is no view to update, so the click does nothing.
                 if (binding != null) {

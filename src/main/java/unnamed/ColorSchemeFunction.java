@@ -22,7 +22,6 @@ public final class ColorSchemeFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Object target = this.target;
         switch (this.mode) {
             // Modes 0 and 4, 1 and 9, 3 and 11, and 17 and 19 run identical code; editing one case
             // of a pair changes behavior only for that mode number.

@@ -19,9 +19,6 @@ public final class DeferredRunnable implements Runnable {
     }
 
     public final void run() {
-        int mode = this.mode;
-        boolean flag = this.flag;
-        Object target = this.target;
         switch (mode) {
             case 0:
                 q1.a_2.e((q1.a_2) target, flag);

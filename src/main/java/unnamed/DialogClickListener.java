@@ -37,7 +37,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
         switch (this.action) {
             // Cases 0, 2 to 6 and 8 to 13 only dismiss. The static field each one reads is not
             // used further.

@@ -30,7 +30,6 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
    @Override
    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      BaseActivity activity = this.activity;
       switch (this.type) {
          case 0:
             PermissionCheckActivity permissionActivity = (PermissionCheckActivity)activity;

@@ -19,11 +19,10 @@ public final class DynamicColorFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.mode;
         // The cast runs before the switch, so even modes that ignore the scheme throw
         // ClassCastException when obj is a non-null object of another type.
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        switch (i) {
+        switch (mode) {
             case 0:
                 throw null;
             case 1:

@@ -21,11 +21,10 @@ public final class EnumSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Function1 function1 = this.callback;
         // Kind 0 sends Ppk.a, kind 1 sends bsp.a, and any other kind sends Aar.a. The action
         // always returns Unit.
-        switch (i) {
+        switch (kind) {
             case 0:
                 function1.invoke(cZd.Ppk.a);
                 return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class FileOpenClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        File file = this.file;
         switch (this.mode) {
             case 0:
                 int musicViewType = SongAdapter.MusicViewHolder.viewType;

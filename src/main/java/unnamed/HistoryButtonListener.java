@@ -29,7 +29,6 @@ public final class HistoryButtonListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int mode = this.mode;
         Aar aar = this.target;
         switch (mode) {
             case 0:
@@ -48,7 +47,7 @@ public final class HistoryButtonListener implements View.OnClickListener {
                 String appVersion = FileNameUtil.appendNumber(randomId, "1.0.");
                 // The random id is also the database key, so repeated clicks can reuse an id
                 // already stored.
-                long entryId = (long) randomId;
+                long entryId = randomId;
                 CalldoradoApplication application = CalldoradoApplication.d(context);
                 application.getClass();
                 String appInfo = CalldoradoApplication.f();

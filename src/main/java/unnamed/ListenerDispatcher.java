@@ -83,8 +83,6 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
     }
 
     public final Object apply(Object input) {
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 1:
                 return ((Network) target).incidentNodes(input);
@@ -105,7 +103,6 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
     }
 
     public final void c(boolean result) {
-        Object target = this.target;
         switch (this.mode) {
             case 21:
                 PeriodicDauTutelaWorker.RYC ryc = PeriodicDauTutelaWorker.j;
@@ -148,8 +145,6 @@ public final class ListenerDispatcher implements OnCompleteListener, Function,
     }
 
     public final Object execute() {
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 26:
                 return ((ClientHealthMetricsStore) target).h();

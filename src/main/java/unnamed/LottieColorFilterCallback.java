@@ -28,17 +28,14 @@ public final class LottieColorFilterCallback implements SimpleLottieValueCallbac
       switch (this.type) {
          case 0: {
             android.graphics.PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
-            int color = this.color;
             return new PorterDuffColorFilter(color, mode);
          }
          case 1: {
             android.graphics.PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
-            int color = this.color;
             return new PorterDuffColorFilter(color, mode);
          }
          default: {
             android.graphics.PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
-            int color = this.color;
             return new PorterDuffColorFilter(color, mode);
          }
       }

@@ -18,12 +18,10 @@ public final class MediationActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         com.applovin.impl.mediation.g gVar = this.owner;
-        Activity activity = this.activity;
         // The mapping is 0 to w, 1 to s, 2 to v, and anything else to t. An unrecognised kind
         // lands on t.
-        switch (i) {
+        switch (kind) {
              case 0:
                  com.applovin.impl.mediation.g.w(gVar, activity);
                  return;

@@ -23,13 +23,11 @@ public final class MediationAdapterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         com.applovin.impl.mediation.g gVar = this.owner;
         MaxAdapterResponseParameters maxAdapterResponseParameters = this.parameters;
-        Activity activity = this.activity;
         // The mapping is 0 to q, 1 to o, 2 to a, 3 to n, and anything else to d. An unknown kind
         // therefore runs d without any error.
-        switch (i) {
+        switch (kind) {
              case 0:
                  com.applovin.impl.mediation.g.q(gVar, maxAdapterResponseParameters, activity);
                  return;

@@ -23,16 +23,14 @@ public final class NewsMoreClickListener implements NewsCardLayout.OnCardClicked
     public final void b(String str) {
         switch (this.action) {
             case 0:
-                bsp handler = this.handler;
                 handler.getClass();
                 handler.s(this.newsCardLayout.getNewsItem(), handler.f + 2);
                 StatsReceiver.l(handler.b, "live_news_more_clicked", str);
                 return;
             default:
-                bsp handler2 = this.handler;
-                handler2.getClass();
-                handler2.s(this.newsCardLayout.getNewsItem(), handler2.f + 1);
-                StatsReceiver.l(handler2.b, "live_news_more_clicked", str);
+                handler.getClass();
+                handler.s(this.newsCardLayout.getNewsItem(), handler.f + 1);
+                StatsReceiver.l(handler.b, "live_news_more_clicked", str);
                 return;
         }
     }

@@ -27,14 +27,12 @@ public final class RgbTransferFunction implements DoubleFunction
             // reversed between the branches.
             case 0:
             {
-                Rgb rgb4 = this.rgb;
-                return RangesKt.coerceIn(rgb4.k.g(p0), rgb4.e, rgb4.f);
+                return RangesKt.coerceIn(rgb.k.g(p0), rgb.e, rgb.f);
             }
             default:
             {
-                Rgb rgb2 = this.rgb;
-                double f = RangesKt.coerceIn(p0, rgb2.e, rgb2.f);
-                return rgb2.n.g(f);
+                double f = RangesKt.coerceIn(p0, rgb.e, rgb.f);
+                return rgb.n.g(f);
             }
         }
     }

@@ -21,17 +21,15 @@ public final class ScrollChangedListener implements ViewTreeObserver.OnScrollCha
 
     @Override
     public final void onScrollChanged() {
-        int i = this.kind;
-        Object obj = this.target;
         // Kind 0 forwards to AftercallFragment. Every other kind treats target as an
         // AndroidComposeView.
-        switch (i) {
+        switch (kind) {
             case 0:
-                AftercallFragment.t((AftercallFragment) obj);
+                AftercallFragment.t((AftercallFragment) target);
                 return;
             default:
                 Class cls = AndroidComposeView.D0;
-                ((AndroidComposeView) obj).O();
+                ((AndroidComposeView) target).O();
                 return;
         }
     }

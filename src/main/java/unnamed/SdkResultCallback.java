@@ -30,14 +30,13 @@ public final class SdkResultCallback implements gc.a_2 {
 
     @Override
     public final void a(Object obj) {
-        int i = this.kind;
         // Any result that is not an s0 throws ClassCastException here, before dispatch.
         s0 result = (s0) obj;
         long second = this.secondValue;
         long first = this.firstValue;
         String str = this.name;
         s0.a listener = this.callback;
-        switch (i) {
+        switch (kind) {
             case 0:
                 r0.R(listener, str, first, second, result);
                 return;

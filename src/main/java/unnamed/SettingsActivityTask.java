@@ -16,7 +16,6 @@ public final class SettingsActivityTask implements Runnable {
 
     @Override
     public final void run() {
-        SettingsActivity activity = this.activity;
 
         switch (mode) {
             // Once F0 is true, mode 0 posts nothing more.

@@ -30,7 +30,6 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-        SettingsActivity activity = this.activity;
         switch (mode) {
             // A switch is pressed only during a user touch. setChecked calls made by code,
             // including those below, also fire this listener but are ignored, so they cannot loop.

@@ -29,7 +29,6 @@ public final class SongFolderRefreshRunnable implements Runnable {
             this.fragment.getActivity().onBackPressed();
             return;
          default:
-            SongFolderFragment fragment = this.fragment;
             // Found folders are appended to the fragment's existing list, which is never cleared
             // here.
             ArrayList folderList = fragment.folders;

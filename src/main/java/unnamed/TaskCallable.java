@@ -37,7 +37,6 @@ public final class TaskCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         Object target = this.first;
-        int kind = this.kind;
         Object argument = this.second;
         // Kinds 0 to 4 each pick a fixed target. Any other value, including a negative one, uses
         // the executor path, so first must be a Callable and second a Function0.
