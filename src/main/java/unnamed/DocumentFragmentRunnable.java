@@ -33,9 +33,9 @@ public final class DocumentFragmentRunnable implements Runnable{
                 if (file != null) {
                     documentModels.addAll(DocumentFragment.scanDocuments(file));
                 }
-                File absolutePath = Utils.SD_CARD_FILE;
-                if (absolutePath != null) {
-                    documentModels.addAll(DocumentFragment.scanDocuments(absolutePath));
+                File sdCardFile = Utils.SD_CARD_FILE;
+                if (sdCardFile != null) {
+                    documentModels.addAll(DocumentFragment.scanDocuments(sdCardFile));
                 }
                 fragment.adapter.setData(documentModels, fragment, fragment.binding.loader, fragment.binding.noData);
         }

@@ -68,19 +68,19 @@ class SingleTargetRunnable(
 
             // Internal storage, then the SD card, as kind 0 scans.
             15 -> {
-                val storagePath = Utils.EXTERNAL_FILE
+                val externalDir = Utils.EXTERNAL_FILE
                 val searchFragment = target as SearchFragment
                 val tmpList = searchFragment.searchFiles
-                if (storagePath != null) {
-                    val files = searchFragment.collectFiles(storagePath)
+                if (externalDir != null) {
+                    val files = searchFragment.collectFiles(externalDir)
                     // Each root's files are sorted by name and then appended. Anything already in
                     // tmpList stays ahead of them and is not re-sorted.
                     files.sortWith(Comparator.comparing { it.getName() })
                     tmpList.addAll(files)
                 }
-                val storagePath2 = Utils.SD_CARD_FILE
-                if (storagePath2 != null) {
-                    val files = searchFragment.collectFiles(storagePath2)
+                val sdCardDir = Utils.SD_CARD_FILE
+                if (sdCardDir != null) {
+                    val files = searchFragment.collectFiles(sdCardDir)
                     files.sortWith(Comparator.comparing { it.getName() })
                     tmpList.addAll(files)
                 }
@@ -130,19 +130,19 @@ class SingleTargetRunnable(
             0 -> {
                 val externalDir = Utils.EXTERNAL_FILE
                 val largeFileFragment = target as LargeFileFragment
-                val adArrayList = largeFileFragment.largeFiles
+                val largeFiles = largeFileFragment.largeFiles
                 if (externalDir != null) {
-                    adArrayList.addAll(largeFileFragment.collectLargeFiles(externalDir))
+                    largeFiles.addAll(largeFileFragment.collectLargeFiles(externalDir))
                 }
                 val sdCardDir = Utils.SD_CARD_FILE
                 if (sdCardDir != null) {
-                    adArrayList.addAll(largeFileFragment.collectLargeFiles(sdCardDir))
+                    largeFiles.addAll(largeFileFragment.collectLargeFiles(sdCardDir))
                 }
                 val storageAdapter = largeFileFragment.storageAdapter
                 val fragmentLargeFileBinding = largeFileFragment.binding
 
                 storageAdapter.updateFiles(
-                    adArrayList,
+                    largeFiles,
                     largeFileFragment,
                     fragmentLargeFileBinding.loader,
                     fragmentLargeFileBinding.noData

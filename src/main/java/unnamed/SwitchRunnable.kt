@@ -107,11 +107,11 @@ class SwitchRunnable constructor(
                     // take no arguments.
                     val bundle = Bundle()
                     bundle.putString("FILE", payload as String?)
-                    val allImageFragment: Fragment = ImageFragment()
-                    allImageFragment.arguments = bundle
+                    val imageFragment: Fragment = ImageFragment()
+                    imageFragment.arguments = bundle
                     var transaction: FragmentTransaction =
                         recipient.hostActivity!!.supportFragmentManager.beginTransaction()
-                    transaction.replace(MainActivity.containerId, allImageFragment, "AllImageFragment")
+                    transaction.replace(MainActivity.containerId, imageFragment, "AllImageFragment")
                     transaction.addToBackStack(null)
                     transaction.commitAllowingStateLoss()
 
