@@ -38,14 +38,13 @@ public final class CleanerTask implements Runnable
             // is posted, leaving partial totals in the fragment.
             case 0:
             {
-                CleanerFragment cleanerFragment3 = this.fragment;
                 // Totals and lists are reset first, so a rescan never adds onto the previous run.
-                cleanerFragment3.duplicateSize = 0L;
-                cleanerFragment3.largeFileSize = 0L;
-                cleanerFragment3.junkSize = 0L;
-                cleanerFragment3.duplicateFiles.clear();
-                cleanerFragment3.largeFiles.clear();
-                cleanerFragment3.junkFiles.clear();
+                fragment.duplicateSize = 0L;
+                fragment.largeFileSize = 0L;
+                fragment.junkSize = 0L;
+                fragment.duplicateFiles.clear();
+                fragment.largeFiles.clear();
+                fragment.junkFiles.clear();
                 // The SD root is left out when it is the external root, so no file is collected twice.
                 File[] roots = { Utils.EXTERNAL_FILE, Utils.EXTERNAL_FILE != null && Utils.SD_CARD_FILE != null && Utils.SD_CARD_FILE.getAbsolutePath().equals(Utils.EXTERNAL_FILE.getAbsolutePath()) ? null : Utils.SD_CARD_FILE };
                 ArrayList<File> allFiles = new ArrayList<>();
@@ -70,14 +69,14 @@ public final class CleanerTask implements Runnable
                     try {
                         if (first != null && FileUtils.contentEquals(first, file)) {
                             duplicates.add(file);
-                            cleanerFragment3.duplicateSize += file.length();
+                            fragment.duplicateSize += file.length();
                         }
                     } catch (IOException ignored) {
                     }
                 }
                 // The list is replaced rather than filled. If the loop broke on interrupt, the
                 // partial list is still stored.
-                cleanerFragment3.duplicateFiles = duplicates;
+                fragment.duplicateFiles = duplicates;
                 if (Thread.currentThread().isInterrupted()) return;
 
 
@@ -89,27 +88,27 @@ public final class CleanerTask implements Runnable
                     // of exactly 50,000,000 bytes is not counted as large.
                     if (file.isFile() && file.length() > 50000000L) {
                         largeFiles.add(file);
-                        cleanerFragment3.largeFileSize += file.length();
+                        fragment.largeFileSize += file.length();
                     }
                 }
-                cleanerFragment3.largeFiles = largeFiles;
+                fragment.largeFiles = largeFiles;
                 if (Thread.currentThread().isInterrupted()) return;
 
-                Context context = cleanerFragment3.getContext();
+                Context context = fragment.getContext();
                 // Without a context, no junk is collected and junkSize stays at the 0 set above.
                 if (context != null) {
                     Context appContext = context.getApplicationContext();
                     if (!Thread.currentThread().isInterrupted()) {
-                        CleanerFragment.collectFiles(appContext.getCacheDir(), cleanerFragment3.junkFiles);
+                        CleanerFragment.collectFiles(appContext.getCacheDir(), fragment.junkFiles);
                         if (!Thread.currentThread().isInterrupted()) {
                             // getExternalCacheDir() returns null when shared storage is
                             // unavailable.
                             File externalCacheDir = appContext.getExternalCacheDir();
                             if (externalCacheDir != null) {
-                                CleanerFragment.collectFiles(externalCacheDir, cleanerFragment3.junkFiles);
+                                CleanerFragment.collectFiles(externalCacheDir, fragment.junkFiles);
                             }
                             if (!Thread.currentThread().isInterrupted()) {
-                                CleanerFragment.collectFiles(appContext.getCodeCacheDir(), cleanerFragment3.junkFiles);
+                                CleanerFragment.collectFiles(appContext.getCodeCacheDir(), fragment.junkFiles);
                             }
                         }
                     }
@@ -117,72 +116,71 @@ public final class CleanerTask implements Runnable
 
                     File externalDir = Utils.EXTERNAL_FILE;
                     if (externalDir != null && externalDir.exists() && externalDir.isDirectory()) {
-                        CleanerFragment.collectJunkFiles(externalDir, cleanerFragment3.junkFiles, 0);
+                        CleanerFragment.collectJunkFiles(externalDir, fragment.junkFiles, 0);
                     }
 
                     // roots[1] is null when the SD root is the external root, so the same tree is
                     // not walked twice for junk.
                     File sdCardDir = roots[1];
                     if (sdCardDir != null && sdCardDir.exists() && sdCardDir.isDirectory()) {
-                        CleanerFragment.collectJunkFiles(sdCardDir, cleanerFragment3.junkFiles, 0);
+                        CleanerFragment.collectJunkFiles(sdCardDir, fragment.junkFiles, 0);
                     }
 
                     // File equality compares paths, so a path collected twice is kept once. The
                     // original order of junkFiles is not preserved.
-                    HashSet<File> uniqueJunkFiles = new HashSet<>(cleanerFragment3.junkFiles);
-                    cleanerFragment3.junkFiles.clear();
-                    cleanerFragment3.junkFiles.addAll(uniqueJunkFiles);
+                    HashSet<File> uniqueJunkFiles = new HashSet<>(fragment.junkFiles);
+                    fragment.junkFiles.clear();
+                    fragment.junkFiles.addAll(uniqueJunkFiles);
 
                     // Recomputed from the deduplicated list, so each file's length is added once.
-                    cleanerFragment3.junkSize = 0L;
-                    for (File file : cleanerFragment3.junkFiles) {
+                    fragment.junkSize = 0L;
+                    for (File file : fragment.junkFiles) {
                         if (Thread.currentThread().isInterrupted()) break;
-                        cleanerFragment3.junkSize += file.length();
+                        fragment.junkSize += file.length();
                     }
                 }
 
                 // Results are posted only while the fragment is attached; otherwise they stay in
                 // the fragment fields without a UI refresh.
-                if (cleanerFragment3.isAdded() && cleanerFragment3.getActivity() != null) {
-                    cleanerFragment3.getActivity().runOnUiThread(new CleanerTask(cleanerFragment3, 1));
+                if (fragment.isAdded() && fragment.getActivity() != null) {
+                    fragment.getActivity().runOnUiThread(new CleanerTask(fragment, 1));
                 }
                 return;
             }
 
             default:
-                CleanerFragment cleanerFragment2 = this.fragment;
                 // Checked again on the UI thread because the fragment may have detached, or lost
                 // its binding, between posting and running.
-                if (!cleanerFragment2.isAdded() || cleanerFragment2.getContext() == null || cleanerFragment2.binding ==
+                if (!fragment.isAdded() || fragment.getContext() == null || fragment.binding ==
                         null) {
                     return;
                 }
                 // getSize returns two strings: index 0 goes to the size label and index 1 to the
                 // text label. Junk uses only index 0.
-                String[] dupSize = Utils.getSize(cleanerFragment2.duplicateSize);
-                cleanerFragment2.binding.tvDuplicateSize.setText(dupSize[0]);
-                cleanerFragment2.binding.tvDuplicateSizeTxt.setText(dupSize[1]);
-                String[] largeSize = Utils.getSize(cleanerFragment2.largeFileSize);
-                cleanerFragment2.binding.tvLargeFileSize.setText(largeSize[0]);
-                cleanerFragment2.binding.tvLargeFileSizeTxt.setText(largeSize[1]);
-                String[] junkSizeData = Utils.getSize(cleanerFragment2.junkSize);
-                cleanerFragment2.binding.tvJunkSize.setText(junkSizeData[0]);
+                String[] dupSize = Utils.getSize(fragment.duplicateSize);
+                fragment.binding.tvDuplicateSize.setText(dupSize[0]);
+                fragment.binding.tvDuplicateSizeTxt.setText(dupSize[1]);
+                String[] largeSize = Utils.getSize(fragment.largeFileSize);
+                fragment.binding.tvLargeFileSize.setText(largeSize[0]);
+                fragment.binding.tvLargeFileSizeTxt.setText(largeSize[1]);
+                String[] junkSizeData = Utils.getSize(fragment.junkSize);
+                fragment.binding.tvJunkSize.setText(junkSizeData[0]);
 
                 // A file that is both a duplicate and over the size threshold is counted once.
-                long totalSize = cleanerFragment2.duplicateSize + cleanerFragment2.largeFileSize +
-                        cleanerFragment2.junkSize;
-                for (File file : cleanerFragment2.largeFiles) {
-                    if (cleanerFragment2.duplicateFiles.contains(file)) totalSize -= file.length();
+                long totalSize = fragment.duplicateSize + fragment.largeFileSize +
+                        fragment.junkSize;
+                for (File file : fragment.largeFiles) {
+                    if (fragment.duplicateFiles.contains(file)) totalSize -= file.length();
                 }
-                cleanerFragment2.binding.textView29.setText(Formatter.formatFileSize(cleanerFragment2.getContext(), totalSize));
+                fragment.binding.textView29.setText(Formatter.formatFileSize(fragment.getContext(), totalSize));
 
-                cleanerFragment2.updateButtons(true);
-                Formatter.formatFileSize(cleanerFragment2.getContext(), cleanerFragment2.duplicateSize);
-                cleanerFragment2.duplicateFiles.size();
-                Formatter.formatFileSize(cleanerFragment2.getContext(), cleanerFragment2.largeFileSize);
-                cleanerFragment2.largeFiles.size();
-                Formatter.formatFileSize(cleanerFragment2.getContext(), cleanerFragment2.junkSize);
-                cleanerFragment2.junkFiles.size();
+                fragment.updateButtons(true);
+                Formatter.formatFileSize(fragment.getContext(), fragment.duplicateSize);
+                fragment.duplicateFiles.size();
+                Formatter.formatFileSize(fragment.getContext(), fragment.largeFileSize);
+                fragment.largeFiles.size();
+                Formatter.formatFileSize(fragment.getContext(), fragment.junkSize);
+                fragment.junkFiles.size();
         }
     }
 }
