@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): FirebaseApp; b() is the minified helper that unnamed/FirebaseComponentProvider calls; no Firebase app is initialised. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): FirebaseApp; b() is the minified helper that unnamed/FirebaseComponentProvider calls; no Firebase app is initialised. */
 package com.google.firebase;
 
 import android.content.Context;

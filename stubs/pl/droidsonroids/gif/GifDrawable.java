@@ -1,4 +1,4 @@
-/* Stand-in for android-gif-drawable (pl.droidsonroids.gif), whose native decoder cannot load on the JVM: a plain Drawable showing the GIF resource's first frame; start() times the loops from the file's frame delays and tells the listeners when the loop count runs out. a() is the first commit's name for recycle(), b(int) for setLoopCount(int) (0 loops forever). */
+/* Stand-in for android-gif-drawable (pl.droidsonroids.gif), whose native decoder cannot load on the JVM: a plain Drawable showing the GIF resource's first frame; start() times the loops from the file's frame delays and tells the listeners when the loop count runs out. a() is the name the app calls for recycle(), b(int) the one for setLoopCount(int) (0 loops forever). */
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Firebase's component runtime; c(), a() and Builder.a() are the minified lazy-provider helpers that unnamed/ComponentProvider and unnamed/FirebaseComponentProvider call: a registrar is provided as itself, and no component is ever built. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Firebase's component runtime; c(), a() and Builder.a() are the minified lazy-provider helpers that unnamed/ComponentProvider and unnamed/FirebaseComponentProvider call: a registrar is provided as itself, and no component is ever built. */
 package com.google.firebase.components;
 
 public final class ComponentRuntime {

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): firebase-encoders' field descriptor, as unnamed/GeneralUtils builds one: the field's annotation properties. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): firebase-encoders' field descriptor, as unnamed/GeneralUtils builds one: the field's annotation properties. */
 package com.google.firebase.encoders;
 
 import java.lang.annotation.Annotation;

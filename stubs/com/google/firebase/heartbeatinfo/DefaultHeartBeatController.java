@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Firebase's heartbeat controller; b() and c() are the minified helpers that unnamed/ cases call; no heartbeat is stored or sent. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Firebase's heartbeat controller; b() and c() are the minified helpers that unnamed/ cases call; no heartbeat is stored or sent. */
 package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;

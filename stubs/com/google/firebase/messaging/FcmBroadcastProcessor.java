@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): FCM's broadcast processor; a() and b() are the minified helpers that unnamed/ cases call (ConfigContinuation, TaskCallable); no FCM broadcast is ever processed. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): FCM's broadcast processor; a() and b() are the minified helpers that unnamed/ cases call (ConfigContinuation, TaskCallable); no FCM broadcast is ever processed. */
 package com.google.firebase.messaging;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): FCM's FirebaseMessaging; k(), h(), a(), d() and j() are the minified helpers that unnamed/ cases call (FirebaseSingletonProvider, FirebaseTokenCallback); there is no FCM connection. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): FCM's FirebaseMessaging; k(), h(), a(), d() and j() are the minified helpers that unnamed/ cases call (FirebaseSingletonProvider, FirebaseTokenCallback); there is no FCM connection. */
 package com.google.firebase.messaging;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Remote Config (not served; a server); a(), d() and h() are the minified helpers that unnamed/ cases call; no config is fetched. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Remote Config (not served; a server); a(), d() and h() are the minified helpers that unnamed/ cases call; no config is fetched. */
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Remote Config's component registrar; a() is the minified factory helper that unnamed/RegistrarComponentFactory calls; no components are registered. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Remote Config's component registrar; a() is the minified factory helper that unnamed/RegistrarComponentFactory calls; no components are registered. */
 package com.google.firebase.remoteconfig;
 
 import com.google.firebase.components.ComponentContainer;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Realtime Database's Auth token provider; a() to f() are the minified helpers that unnamed/ token cases call; no token is ever fetched (the database is a local file). */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Realtime Database's Auth token provider; a() to f() are the minified helpers that unnamed/ token cases call; no token is ever fetched (the database is a local file). */
 package com.google.firebase.database.android;
 
 import com.google.firebase.auth.GetTokenResult;

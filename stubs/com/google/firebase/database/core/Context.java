@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Realtime Database's core context; a() is the minified token helper that unnamed/CallbackDispatcher.kt calls; no token is ever fetched. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Realtime Database's core context; a() is the minified token helper that unnamed/CallbackDispatcher.kt calls; no token is ever fetched. */
 package com.google.firebase.database.core;
 
 import com.google.firebase.database.connection.ConnectionTokenProvider;

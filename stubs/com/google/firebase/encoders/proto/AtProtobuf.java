@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): firebase-encoders-proto's builder of a Protobuf annotation value, as unnamed/GeneralUtils uses it. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): firebase-encoders-proto's builder of a Protobuf annotation value, as unnamed/GeneralUtils uses it. */
 package com.google.firebase.encoders.proto;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Remote Config's fetch handler; b(), c() and d() are the minified helpers that unnamed/ cases call; nothing is fetched. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Remote Config's fetch handler; b(), c() and d() are the minified helpers that unnamed/ cases call; nothing is fetched. */
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;

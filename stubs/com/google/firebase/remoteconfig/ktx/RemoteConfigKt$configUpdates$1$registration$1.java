@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Remote Config's ktx configUpdates flow (a compiler-named class); a() is the listener helper that unnamed/ConfigUpdateRunnable calls; no update ever arrives. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Remote Config's ktx configUpdates flow (a compiler-named class); a() is the listener helper that unnamed/ConfigUpdateRunnable calls; no update ever arrives. */
 package com.google.firebase.remoteconfig.ktx;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Crashlytics' core; d() and i() are the minified helpers that unnamed/SwitchRunnable.kt calls; no crash data is kept. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Crashlytics' core; d() and i() are the minified helpers that unnamed/SwitchRunnable.kt calls; no crash data is kept. */
 package com.google.firebase.crashlytics.internal.common;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Crashlytics' utilities; a() is the minified continuation that unnamed/MultiCallbackAdapter calls: it releases the latch that waits on the task. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Crashlytics' utilities; a() is the minified continuation that unnamed/MultiCallbackAdapter calls: it releases the latch that waits on the task. */
 package com.google.firebase.crashlytics.internal.common;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Crashlytics' task helpers; a() is the minified continuation that unnamed/TaskCallbackDispatcher.kt calls: it passes the finished task's outcome to the source. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Crashlytics' task helpers; a() is the minified continuation that unnamed/TaskCallbackDispatcher.kt calls: it passes the finished task's outcome to the source. */
 package com.google.firebase.crashlytics.internal.concurrency;
 
 import com.google.android.gms.tasks.CancellationTokenSource;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the first commit calls its internals under names no served build has): Remote Config's rollouts subscriptions; a(), b() and c() are the minified helpers that unnamed/ cases call; there are no rollouts. */
+/* Stand-in for Firebase (com.google.firebase; stubbed as a family, as the app calls its internals under names no served build has): Remote Config's rollouts subscriptions; a(), b() and c() are the minified helpers that unnamed/ cases call; there are no rollouts. */
 package com.google.firebase.remoteconfig.internal.rollouts;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-/* Stand-in for Google datatransport (com.google.android.datatransport, part of the stubbed Firebase family; the first commit calls its internals under minified names): the work scheduler, a() being its minified schedule. */
+/* Stand-in for Google datatransport (com.google.android.datatransport, part of the stubbed Firebase family; the app calls its internals under minified names): the work scheduler, a() being its minified schedule. */
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import com.google.android.datatransport.runtime.TransportContext;

@@ -1,4 +1,4 @@
-/* Stand-in for Google datatransport (com.google.android.datatransport, part of the stubbed Firebase family; the first commit calls its internals under minified names): the event store, under the names that unnamed/ cases call (cleanUp, and the minified c, j0, U, Z, M). */
+/* Stand-in for Google datatransport (com.google.android.datatransport, part of the stubbed Firebase family; the app calls its internals under minified names): the event store, under the names that unnamed/ cases call (cleanUp, and the minified c, j0, U, Z, M). */
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import com.google.android.datatransport.runtime.EventInternal;
