@@ -260,10 +260,10 @@ class StateLegislationActivity : AppCompatActivity() {
         // The toggle is inverted relative to the stored flag. Checked means "do not sell", so it
         // shows as checked when data sharing is disabled. For example, usaDataSharingEnabled =
         // true shows the toggle unchecked.
-        val isChecked = mPermissionsConfig.usaDataSharingEnabled
+        val dataSharingEnabled = mPermissionsConfig.usaDataSharingEnabled
         // Set before the listener is attached, so the initial state does not trigger a write back
         // to the config.
-        mBinding.checkboxToggle.isChecked = !isChecked
+        mBinding.checkboxToggle.isChecked = !dataSharingEnabled
         // Stores the inverse of the toggle. Checking it turns usaDataSharingEnabled off, and
         // unchecking turns it back on.
         mBinding.checkboxToggle.setOnCheckedChangeListener { _, isChecked ->
