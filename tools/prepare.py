@@ -110,12 +110,10 @@ def aapt(libs):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     manifest = open(os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')).read()
-    for attr in ('android:enableOnBackInvokedCallback', 'android:dataExtractionRules', 'android:foregroundServiceType'):
-        manifest = re.sub(r'\s' + attr + r'="[^"]*"', '', manifest)
     work_manifest = os.path.join(T, 'aapt', 'AndroidManifest.xml')
     os.makedirs(os.path.dirname(work_manifest), exist_ok=True)
     open(work_manifest, 'w').write(manifest)
-    res = [d for d in (os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'stubs', 'res')) if os.path.isdir(d)]
+    res = [os.path.join(ROOT, 'src', 'main', 'res')]
     res += [d for _, _, d in libs if d]
     apk = os.path.join(T, 'app.ap_')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', work_manifest, '-I', FRAMEWORK,
