@@ -175,12 +175,6 @@ public final class CleanerTask implements Runnable
                 fragment.binding.textView29.setText(Formatter.formatFileSize(fragment.getContext(), totalSize));
 
                 fragment.updateButtons(true);
-                Formatter.formatFileSize(fragment.getContext(), fragment.duplicateSize);
-                fragment.duplicateFiles.size();
-                Formatter.formatFileSize(fragment.getContext(), fragment.largeFileSize);
-                fragment.largeFiles.size();
-                Formatter.formatFileSize(fragment.getContext(), fragment.junkSize);
-                fragment.junkFiles.size();
         }
     }
 }

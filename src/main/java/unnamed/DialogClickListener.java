@@ -16,7 +16,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Objects;
 
 import org.apache.commons.io.FileUtils;
 
@@ -51,7 +50,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 Iterator it = ((ArrayList) ImageSelectFragment.selectedFiles).iterator();
                 while (it.hasNext()) {
                     File file = (File) it.next();
-                    Objects.toString(file);
                     file.delete();
                 }
                 dialog.dismiss();

@@ -113,7 +113,6 @@ public class StorageSpaceFragment extends Fragment {
             // Removed first so it runs once. The setLayoutParams calls below cause another layout
             // pass, which would otherwise call this listener again and again.
             this.fragment.binding.linearLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-            this.fragment.binding.linearLayout.getMeasuredHeight();
             // This is kept on the fragment as the width every segment below is scaled against.
             this.fragment.containerWidth = this.fragment.binding.linearLayout.getMeasuredWidth();
             double totalImage;
