@@ -25,33 +25,17 @@ public final class ActivityPermission4 extends AppCompatActivity {
 
         Uplanpen_Ad.doNotDisplayAd = true;
 
-        findViewById(R.id.cancle).setOnClickListener(new CancelListener(this));
-        findViewById(R.id.btn).setOnClickListener(new GotItListener(this));
+        findViewById(R.id.cancle).setOnClickListener(new CloseListener(this));
+        findViewById(R.id.btn).setOnClickListener(new CloseListener(this));
     }
 
     /**
-     * Cancel button: closes this screen and does nothing else.
+     * Cancel and main buttons: each closes this screen and does nothing else.
      */
-    static class CancelListener implements View.OnClickListener {
+    static class CloseListener implements View.OnClickListener {
         public final ActivityPermission4 activity;
 
-        public CancelListener(ActivityPermission4 activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public final void onClick(View view) {
-            this.activity.finish();
-        }
-    }
-
-    /**
-     * Main button: closes this screen, the same as cancel.
-     */
-    static class GotItListener implements View.OnClickListener {
-        public final ActivityPermission4 activity;
-
-        public GotItListener(ActivityPermission4 activity) {
+        public CloseListener(ActivityPermission4 activity) {
             this.activity = activity;
         }
 
